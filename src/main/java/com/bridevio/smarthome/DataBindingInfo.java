@@ -1,0 +1,7 @@
+package com.bridevio.smarthome;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class DataBindingInfo {
+}

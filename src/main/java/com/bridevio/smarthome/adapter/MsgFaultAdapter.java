@@ -1,0 +1,28 @@
+package com.bridevio.smarthome.adapter;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bridevio.smarthome.BR;
+import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.adapter.base.BaseDataBindingAdapter;
+import com.bridevio.smarthome.mvvm.data.model.net.message.FaultMsg;
+
+import java.util.List;
+
+/**
+ * Description :消息
+ *
+ */
+public class MsgFaultAdapter extends BaseDataBindingAdapter<FaultMsg.MsgBean> {
+
+    public MsgFaultAdapter(List<FaultMsg.MsgBean> data) {
+        super(R.layout.item_message_fault, data);
+    }
+    @Override
+    protected void convert(DataBindingViewHolder helper, FaultMsg.MsgBean item) {
+        super.convert(helper, item);
+        ViewDataBinding binding = helper.getBinding();
+        binding.setVariable(BR.msgBean, item);
+        binding.executePendingBindings();
+    }
+}

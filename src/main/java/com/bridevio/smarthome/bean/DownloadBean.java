@@ -1,0 +1,15 @@
+package com.bridevio.smarthome.bean;
+
+import java.io.File;
+
+import lombok.Data;
+
+/**
+ * Until set, file is null, downloadId is 0 and delReuslt is false.
+ */
+@Data
+public class DownloadBean {
+    private File file;
+    private long downloadId;
+    private boolean delReuslt;
+}

@@ -1,0 +1,41 @@
+package com.bridevio.smarthome.mvvm.data.local.db;
+
+import androidx.room.RoomDatabase;
+
+import com.bridevio.smarthome.mvvm.data.local.db.dao.DeviceDao;
+import com.bridevio.smarthome.mvvm.data.local.db.dao.FloorDao;
+import com.bridevio.smarthome.mvvm.data.local.db.dao.GatewayDao;
+import com.bridevio.smarthome.mvvm.data.local.db.dao.MessageDao;
+import com.bridevio.smarthome.mvvm.data.local.db.dao.ProjectDao;
+import com.bridevio.smarthome.mvvm.data.local.db.dao.RoomDao;
+import com.bridevio.smarthome.mvvm.data.local.db.dao.SceneDao;
+import com.bridevio.smarthome.mvvm.data.local.db.dao.UserDao;
+import com.bridevio.smarthome.mvvm.data.local.db.dao.UserProjectsDao;
+
+/**
+ * Room generates the concrete subclass that implements these DAO accessors.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+
+    /**
+     * Accessors are package-private, so code outside this package cannot call them directly and
+     * uses AppDbHelper instead.
+     */
+    abstract UserProjectsDao userProjectsDao();
+
+    abstract ProjectDao projectDao();
+
+    abstract UserDao userDao();
+
+    abstract GatewayDao gatewayDao();
+
+    abstract FloorDao floorDao();
+
+    abstract RoomDao roomDao();
+
+    abstract DeviceDao deviceDao();
+
+    abstract SceneDao sceneDao();
+
+    abstract MessageDao messageDao();
+}

@@ -1,0 +1,46 @@
+package com.bridevio.smarthome.ui.activity.about;
+
+import com.bridevio.smarthome.base.BaseActivity_MembersInjector;
+import com.bridevio.smarthome.base.BaseAppComponentActivity_MembersInjector;
+import com.bridevio.smarthome.mvvm.ViewModelProviderFactory;
+import com.bridevio.smarthome.util.rx.RxBus;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the base-class fields of AboutActivity from providers. Each injection calls get() again, so
+ * sharing is decided by the providers.
+ */
+public final class AboutActivity_MembersInjector implements MembersInjector<AboutActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<ViewModelProviderFactory> factoryProvider;
+
+  public AboutActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RxBus> rxBusProvider, Provider<ViewModelProviderFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<AboutActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RxBus> rxBusProvider, Provider<ViewModelProviderFactory> factoryProvider) {
+    return new AboutActivity_MembersInjector(androidInjectorProvider, rxBusProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AboutActivity instance) {
+    BaseAppComponentActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    // getViewModel passes this factory to ViewModelProviders, so injection has to run before the
+    // view model is first requested.
+    BaseActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+  }
+}

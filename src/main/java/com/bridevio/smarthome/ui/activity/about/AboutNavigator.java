@@ -1,0 +1,14 @@
+package com.bridevio.smarthome.ui.activity.about;
+
+/**
+ * Navigation callbacks that AboutViewModel invokes; AboutActivity implements them.
+ */
+public interface AboutNavigator {
+    void enterOfficialWebsite();
+
+    void goZhihuiguanjia();
+
+    void getPp();
+
+    void goEula();
+}

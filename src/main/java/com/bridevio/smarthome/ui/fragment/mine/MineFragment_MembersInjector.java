@@ -1,0 +1,53 @@
+package com.bridevio.smarthome.ui.fragment.mine;
+
+import com.google.gson.Gson;
+import com.bridevio.smarthome.base.BaseFragment_MembersInjector;
+import com.bridevio.smarthome.mvvm.ViewModelProviderFactory;
+import com.bridevio.smarthome.util.rx.RxBus;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MineFragment_MembersInjector implements MembersInjector<MineFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<ViewModelProviderFactory> factoryProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public MineFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RxBus> rxBusProvider,
+      Provider<ViewModelProviderFactory> factoryProvider,
+      Provider<Gson> gsonProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.factoryProvider = factoryProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static MembersInjector<MineFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RxBus> rxBusProvider,
+      Provider<ViewModelProviderFactory> factoryProvider,
+      Provider<Gson> gsonProvider) {
+    return new MineFragment_MembersInjector(androidInjectorProvider, rxBusProvider, factoryProvider, gsonProvider);
+  }
+
+  @Override
+  public void injectMembers(MineFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectGson(instance, gsonProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package com.bridevio.smarthome.ui.fragment.other;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.base.BaseFragment;
+import com.bridevio.smarthome.databinding.FragmentAddProjectBinding;
+import com.bridevio.smarthome.ui.activity.main.MainViewModel;
+
+import java.util.Objects;
+
+public class AddProjectFragment extends BaseFragment<FragmentAddProjectBinding, MainViewModel> {
+
+
+    public static AddProjectFragment newInstance(){
+        return new AddProjectFragment();
+    }
+
+    @Override
+    public MainViewModel getViewModel() {
+        // Scoped to the host activity, so this fragment shares one MainViewModel with the activity
+        // and its sibling fragments; throws if called while detached.
+        return ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(MainViewModel.class);
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 36;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_add_project;
+    }
+}

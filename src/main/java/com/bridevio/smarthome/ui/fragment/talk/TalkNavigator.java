@@ -1,0 +1,7 @@
+package com.bridevio.smarthome.ui.fragment.talk;
+
+/**
+ * Navigator type for TalkViewModel. It declares no methods.
+ */
+public interface TalkNavigator  {
+}
