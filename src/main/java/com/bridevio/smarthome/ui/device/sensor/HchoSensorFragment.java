@@ -40,7 +40,7 @@ public class HchoSensorFragment extends BaseDeviceFragment<SensorStatus, Object>
             }
         }
 
-        setStatus(sensorStatus);
+        setVariable(19, sensorStatus);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class HchoSensorFragment extends BaseDeviceFragment<SensorStatus, Object>
         if (code.equals("formaldehyde")) {
             sensorStatus.setHcho(Float.valueOf(val));
         }
-        setStatus(sensorStatus);
+        setVariable(19, sensorStatus);
     }
 
     @Override

@@ -3,14 +3,20 @@ package com.bridevio.smarthome.mvvm.data.model.db;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+
 /**
  * @文件描述：楼层实体
  */
+@Entity(tableName = "floor", indices = {@Index(value = {"floorId"}, unique = true)})
 public class Floor implements Parcelable {
 
     /**
      * Null until set; the public constructor leaves it unset.
      */
+    @PrimaryKey(autoGenerate = true)
     public Long id;
 
     //工程实例id

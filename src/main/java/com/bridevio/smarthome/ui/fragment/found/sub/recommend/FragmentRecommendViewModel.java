@@ -3,6 +3,7 @@ package com.bridevio.smarthome.ui.fragment.found.sub.recommend;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Parcelable;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -109,7 +110,7 @@ public class FragmentRecommendViewModel extends BaseViewModel {
                             if (recommendSceneMsgCommonResponse.isSuccess()) {
                                 RecommendSceneMsg result = recommendSceneMsgCommonResponse.getResult();
                                 intent.putExtra("sceneType", msgBean.getType());
-                                intent.putExtra("data", result);
+                                intent.putExtra("data", (Parcelable) result);
                                 context.startActivity(intent);
                             }
                         }, throwable -> {
@@ -126,7 +127,7 @@ public class FragmentRecommendViewModel extends BaseViewModel {
                             if (recommendLinkageMsgCommonResponse.isSuccess()) {
                                 RecommendLinkageMsg result = recommendLinkageMsgCommonResponse.getResult();
                                 intent.putExtra("sceneType", msgBean.getType());
-                                intent.putExtra("data", result);
+                                intent.putExtra("data", (Parcelable) result);
                                 context.startActivity(intent);
                             }
                         }, throwable -> {

@@ -1,0 +1,124 @@
+package com.bridevio.smarthome.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bridevio.smarthome.R;
+
+/**
+ * Binds item_device_edit: device fills its views.
+ */
+public class ItemDeviceEditBindingImpl extends ItemDeviceEditBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_edit, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemDeviceEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemDeviceEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.ivDeviceIcon.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvDeviceName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (41 == variableId) {
+            setDevice((com.bridevio.smarthome.mvvm.data.model.db.Device) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDevice(@Nullable com.bridevio.smarthome.mvvm.data.model.db.Device Device) {
+        this.mDevice = Device;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bridevio.smarthome.mvvm.data.model.db.Device device = mDevice;
+        java.lang.String deviceIcon = null;
+        java.lang.String deviceName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (device != null) {
+                    // read device.name
+                    deviceName = device.getName();
+                    // read device.icon
+                    deviceIcon = device.getIcon();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.bridevio.smarthome.adapter.databinding.BindingAttrAdapter.setImageUrl(this.ivDeviceIcon, deviceIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceName, deviceName);
+        }
+    }
+    // Local field changes: this layout observes no fields.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): device
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

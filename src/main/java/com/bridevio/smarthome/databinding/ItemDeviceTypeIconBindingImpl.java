@@ -1,0 +1,144 @@
+package com.bridevio.smarthome.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bridevio.smarthome.R;
+
+/**
+ * Binds item_device_type_icon: device fills its views.
+ */
+public class ItemDeviceTypeIconBindingImpl extends ItemDeviceTypeIconBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemDeviceTypeIconBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemDeviceTypeIconBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.ivDeviceIcon.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvDeviceName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (41 == variableId) {
+            setDevice((com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg.RoomsBean.DevicesBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDevice(@Nullable com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg.RoomsBean.DevicesBean Device) {
+        this.mDevice = Device;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.graphics.drawable.Drawable drawableSelectorCardviewSelectDrawableSelectorCardview = null;
+        boolean deviceIsSelected = false;
+        com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg.RoomsBean.DevicesBean device = mDevice;
+        int colorAttributeSelectColorAttributeUnSelect = 0;
+        java.lang.String deviceIcon = null;
+        java.lang.String deviceName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (device != null) {
+                    // read device.name
+                    deviceName = device.getName();
+                    // read device.icon
+                    deviceIcon = device.getIcon();
+                    // read device.isSelected
+                    deviceIsSelected = device.isSelected();
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(deviceIsSelected) {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                        dirtyFlags |= 0x10L;
+                }
+            }
+
+                // read device.isSelected ? @drawable/selector_cardview_select : @drawable/selector_cardview
+                drawableSelectorCardviewSelectDrawableSelectorCardview = ((deviceIsSelected) ? (getDrawableFromResource(mboundView0, R.drawable.selector_cardview_select)) : (getDrawableFromResource(mboundView0, R.drawable.selector_cardview)));
+                // read device.isSelected ? @color/color_attribute_select : @color/color_attribute_unSelect
+                colorAttributeSelectColorAttributeUnSelect = ((deviceIsSelected) ? (getColorFromResource(tvDeviceName, R.color.color_attribute_select)) : (getColorFromResource(tvDeviceName, R.color.color_attribute_unSelect)));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.bridevio.smarthome.adapter.databinding.BindingAttrAdapter.setImageUrl(this.ivDeviceIcon, deviceIcon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, drawableSelectorCardviewSelectDrawableSelectorCardview);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeviceName, deviceName);
+            this.tvDeviceName.setTextColor(colorAttributeSelectColorAttributeUnSelect);
+        }
+    }
+    // Local field changes: this layout observes no fields.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): device
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
