@@ -3,12 +3,23 @@ package com.bridevio.smarthome;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerInitializer;
+
+import com.bridevio.standin.StandIns;
+
+import org.eclipse.paho.android.service.MqttService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -21,12 +32,49 @@ public final class AppRun {
     private AppRun() {
     }
 
+    /** The seeded user (stubs/com/bridevio/standin/seed.json): admin of project p101. */
+    public static final String PHONE = "13800000001";
+    public static final String PASSWORD = "123456";
+
+    /** Starts the outside hosts' stand-ins (backend, MQTT broker and devices, sleep service) once. */
+    public static void standIns() throws Exception {
+        StandIns.start();
+    }
+
+    /** The first start as a user makes it: Splash, agree to the licence, log in; returns Main. */
+    public static Activity logIn() throws Exception {
+        standIns();
+        Activity permission = next(launch(), 5);
+        ((CheckBox) permission.findViewById(R.id.cb_agree)).setChecked(true);
+        permission.findViewById(R.id.btn_agree).performClick();
+        Activity login = next(permission, 5);
+        ((EditText) login.findViewById(R.id.et_input_phone)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.et_input_password)).setText(PASSWORD);
+        waitUntil(() -> true, 1);
+        login.findViewById(R.id.btn_login).performClick();
+        return next(login, 10);
+    }
+
     public static App app() {
         return (App) RuntimeEnvironment.getApplication();
     }
 
-    /** Starts the launcher activity that the manifest names. */
-    public static Activity launch() throws ClassNotFoundException {
+    /**
+     * Starts the launcher activity that the manifest names. Like Android, the host binds the
+     * manifest's MqttService for the app when it asks.
+     */
+    public static Activity launch() throws Exception {
+        // Android creates the manifest's providers with the app's process (WorkManager's
+        // initializer is one); Robolectric keeps WorkManager's static instance across tests.
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Robolectric.setupContentProvider(WorkManagerInitializer.class);
+        MqttService mqtt = Robolectric.setupService(MqttService.class);
+        shadowOf(app()).setComponentNameAndServiceForBindService(new ComponentName(app(), MqttService.class),
+                mqtt.onBind(new Intent(app(), MqttService.class)));
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         return start(intent);
     }
