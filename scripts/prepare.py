@@ -58,7 +58,7 @@ def link(names):
     apk = os.path.join(out, "app.ap_")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", os.path.join(root, "src/main/AndroidManifest.xml"),
-           "-S", os.path.join(root, "src/main/res")]
+           "-S", os.path.join(root, "src/main/res"), "-A", os.path.join(root, "src/main/assets")]
     for r in res_dirs:
         cmd += ["-S", r]
     cmd += ["-I", framework, "-J", gen, "-F", apk, "--extra-packages", ":".join(packages)]
