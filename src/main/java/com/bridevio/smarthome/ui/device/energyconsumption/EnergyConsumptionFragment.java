@@ -241,7 +241,7 @@ public class EnergyConsumptionFragment extends BaseDeviceFragment<EnergyConsumpt
     public void updateDeviceStatusByMQTT(DeviceStatusResponse response) {
         super.updateDeviceStatusByMQTT(response);
         if (code.equals("todayValue")) {
-            energyConsumptionStatus.setTotalEnergyConsumption(val);
+            energyConsumptionStatus.setTodayEnergyConsumption(val);
             Timber.i("当天总能耗:%s", energyConsumptionStatus);
         }
         // The status is pushed on every MQTT update, whether a field changed or not.
