@@ -44,6 +44,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     protected void initView() {
         RegisterRequest cachedParam = mViewModel.getCachedParam();
         mViewDataBinding.setRegisterRequest(cachedParam);
+        mViewDataBinding.executePendingBindings();
         EditText etInputPhone = mViewDataBinding.etInputPhone;
         EditText etInputPassword = mViewDataBinding.etInputPassword;
         boolean clear = getIntent().getBooleanExtra("clear", false);

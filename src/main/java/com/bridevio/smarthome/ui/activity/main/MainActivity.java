@@ -650,7 +650,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public void logout() {
-        rxBus.post(new LogoutEvent());
+        mViewModel.setLogout(this, false);
     }
 
     @Override

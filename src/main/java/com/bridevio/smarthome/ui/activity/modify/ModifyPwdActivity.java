@@ -10,6 +10,7 @@ import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.databinding.ActivityModifyPasswordBinding;
 import com.bridevio.smarthome.event.LogoutEvent;
+import com.bridevio.smarthome.mvvm.data.DataManager;
 import com.bridevio.smarthome.mvvm.data.model.net.request.ModifyPwdRequest;
 import com.bridevio.smarthome.ui.activity.login.LoginActivity;
 
@@ -52,8 +53,9 @@ public class ModifyPwdActivity extends BaseActivity<ActivityModifyPasswordBindin
 
     @Override
     public void modifyPwdSuccess() {
-        // Posts LogoutEvent, then opens login and closes this screen, so the user signs in again
-        // with the new password.
+        // Stores the logged-out status and posts LogoutEvent, then opens login and closes this
+        // screen, so the user signs in again with the new password.
+        mViewModel.getDataManager().saveUserStatus(DataManager.UserStatus.USER_LOGIN_OUT.getType());
         rxBus.post(new LogoutEvent());
         startActivity(new Intent(this, LoginActivity.class));
         finishSelf();
