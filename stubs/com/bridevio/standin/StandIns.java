@@ -71,6 +71,14 @@ public final class StandIns {
         return state == null ? null : state.lastSmsCode;
     }
 
+    /** A copy of a project's stored scene or linkage (list "scenes" or "linkages") of that name, or null. */
+    public static com.google.gson.JsonObject saved(String projectId, String list, String name) {
+        synchronized (state) {
+            com.google.gson.JsonObject found = State.find(State.arr(state.project(projectId), list), "name", name);
+            return found == null ? null : found.deepCopy();
+        }
+    }
+
     /** Puts every user, project and session back as the seed has them. */
     public static synchronized void reset() throws Exception {
         if (state == null) {
