@@ -134,7 +134,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             // Arguments: no project, no talk, no network, not tourist, reselect the current tab,
             // no infrared. The no-network check comes before the project check, so the project
             // flag has no effect here.
-            initBottomBar(false, false, false, false, true, false);
+            runOnUiThread(() -> initBottomBar(false, false, false, false, true, false));
         }
     };
 

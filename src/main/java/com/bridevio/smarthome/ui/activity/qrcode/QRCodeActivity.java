@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.constant.AppConstants;
 import com.bridevio.smarthome.util.ZXingUtils;
 
 /**
@@ -26,8 +27,8 @@ public class QRCodeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scan_qrcode);
         Intent intent = getIntent();
-        // The image encodes whatever string the "project_id" extra holds.
-        ZXingUtils.createQRImage(intent.getStringExtra("project_id"), this, (ImageView) findViewById(R.id.iv_qr_image));
+        // The image encodes "bindProject:<id>" for the "project_id" extra, the form the scanner binds.
+        ZXingUtils.createQRImage(AppConstants.BIND_PROJECT + ":" + intent.getStringExtra("project_id"), this, (ImageView) findViewById(R.id.iv_qr_image));
         findViewById(R.id.iv_go_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

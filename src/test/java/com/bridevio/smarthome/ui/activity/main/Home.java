@@ -1,0 +1,118 @@
+package com.bridevio.smarthome.ui.activity.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bridevio.smarthome.AppRun;
+import com.bridevio.smarthome.R;
+
+import me.yokeyword.BottomBar;
+
+import org.robolectric.shadows.ShadowNetwork;
+
+/** What the host does around Main in these tests: the network callbacks, tabs and the shown page. */
+public final class Home {
+
+    private Home() {
+    }
+
+    /** Logs in with another seeded user, as AppRun.logIn does for the first one. */
+    public static MainActivity logIn(String phone) throws Exception {
+        AppRun.standIns();
+        Activity permission = AppRun.next(AppRun.launch(), 5);
+        ((CheckBox) permission.findViewById(R.id.cb_agree)).setChecked(true);
+        permission.findViewById(R.id.btn_agree).performClick();
+        Activity login = AppRun.next(permission, 5);
+        ((EditText) login.findViewById(R.id.et_input_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.et_input_password)).setText(AppRun.PASSWORD);
+        AppRun.waitUntil(() -> true, 1);
+        login.findViewById(R.id.btn_login).performClick();
+        return (MainActivity) AppRun.next(login, 10);
+    }
+
+    /**
+     * Android tells the app's network callbacks that a network came or went, on its own
+     * connectivity thread (not the main one).
+     */
+    public static void network(Activity activity, boolean up) throws InterruptedException {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Thread thread = new Thread(() -> {
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+                if (up) {
+                    callback.onAvailable(ShadowNetwork.newInstance(100));
+                } else {
+                    callback.onLost(ShadowNetwork.newInstance(100));
+                }
+            }
+        }, "ConnectivityThread");
+        thread.start();
+        thread.join();
+    }
+
+    public static BottomBar bar(Activity main) {
+        return main.findViewById(R.id.bottom_bar);
+    }
+
+    public static void tab(Activity main, int position) throws InterruptedException {
+        bar(main).getItem(position).performClick();
+        AppRun.waitUntil(() -> true, 1);
+    }
+
+    /** The page that Main's container shows. */
+    public static Fragment shown(FragmentActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fl_container && !f.isHidden()) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until Main shows a page of the given class. */
+    public static void waitShown(FragmentActivity main, Class<?> page) throws InterruptedException {
+        AppRun.waitUntil(() -> page.isInstance(shown(main)), 10);
+    }
+
+    /** The row of a list whose views hold the text (the list is laid out first), or null. */
+    public static View row(RecyclerView list, String text) {
+        if (list == null) {
+            return null;
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    public static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

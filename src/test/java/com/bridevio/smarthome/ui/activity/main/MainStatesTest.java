@@ -1,0 +1,116 @@
+package com.bridevio.smarthome.ui.activity.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.bridevio.smarthome.AppRun;
+import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.ui.fragment.found.FoundFragment;
+import com.bridevio.smarthome.ui.fragment.other.AuthorizingProjectFragment;
+import com.bridevio.smarthome.ui.fragment.other.NoNetworkFragment;
+import com.bridevio.smarthome.ui.fragment.other.TouristLoginFragment;
+import com.bridevio.smarthome.ui.fragment.room.RoomFragment;
+import com.bridevio.smarthome.ui.fragment.scene.SceneFragment;
+
+import com.bridevio.standin.StandIns;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J11: Main's bottom tabs and the states that decide their pages. */
+@RunWith(RobolectricTestRunner.class)
+public class MainStatesTest {
+
+    @Test
+    public void tabsShowTheProjectPagesAndTheNoNetworkPageWhileTheNetworkIsGone() throws Exception {
+        MainActivity main = (MainActivity) AppRun.logIn();
+        Home.network(main, true);
+        Home.waitShown(main, SceneFragment.class);
+        // p101 has a cat's eye, so its talk tab shows
+        AppRun.waitUntil(() -> Home.bar(main).getItem(2).getVisibility() == View.VISIBLE, 10);
+        Home.tab(main, 1);
+        Home.waitShown(main, RoomFragment.class);
+
+        Home.network(main, false);
+        Home.waitShown(main, NoNetworkFragment.class);
+        assertEquals(View.GONE, Home.bar(main).getItem(2).getVisibility());
+        Home.tab(main, 0);
+        Home.waitShown(main, NoNetworkFragment.class);
+
+        Home.network(main, true);
+        Home.waitShown(main, SceneFragment.class);
+    }
+
+    @Test
+    public void aTouristSeesTheLogInPageOnTheProjectTabs() throws Exception {
+        AppRun.standIns();
+        Activity permission = AppRun.next(AppRun.launch(), 5);
+        ((CheckBox) permission.findViewById(R.id.cb_agree)).setChecked(true);
+        permission.findViewById(R.id.btn_agree).performClick();
+        Activity login = AppRun.next(permission, 5);
+        login.findViewById(R.id.tv_skip_login).performClick();
+        MainActivity main = (MainActivity) AppRun.next(login, 5);
+        Home.network(main, true);
+        Home.waitShown(main, TouristLoginFragment.class);
+        Home.tab(main, 1);
+        Home.waitShown(main, TouristLoginFragment.class);
+        Home.tab(main, 3);
+        Home.waitShown(main, FoundFragment.class);
+    }
+
+    private static String call(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://www.vendor.example:38082" + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", token);
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void whileAnInstallerIsAuthorisedTheProjectTabsShowTheAuthorisingPage() throws Exception {
+        // the admin authorises the installer from another phone
+        AppRun.standIns();
+        String login = call("POST", "/app/customer/login", null,
+                "{\"mobile\":\"" + AppRun.PHONE + "\",\"password\":\"" + AppRun.PASSWORD + "\"}");
+        String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("result").get("token").getAsString();
+        call("GET", "/app/project/authorization/p101", token, null);
+
+        try {
+            MainActivity main = (MainActivity) AppRun.logIn();
+            Home.network(main, true);
+            AppRun.waitUntil(() -> Home.bar(main).getItem(2).getVisibility() == View.VISIBLE, 10);
+            // the user pulls the scenes down to refresh them
+            SwipeRefreshLayout pull = Home.shown(main).getView().findViewById(R.id.pull_to_refresh);
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+            Home.waitShown(main, AuthorizingProjectFragment.class);
+            Home.tab(main, 1);
+            Home.waitShown(main, AuthorizingProjectFragment.class);
+            assertEquals(View.GONE, Home.bar(main).getItem(2).getVisibility());
+        } finally {
+            StandIns.reset();
+        }
+    }
+}

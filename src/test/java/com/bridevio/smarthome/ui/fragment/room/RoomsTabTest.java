@@ -1,0 +1,72 @@
+package com.bridevio.smarthome.ui.fragment.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridevio.smarthome.AppRun;
+import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.ui.activity.main.Home;
+import com.bridevio.smarthome.ui.activity.main.MainActivity;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+
+/** J15: the Rooms tab shows the current project's floors, rooms and devices, and a device's live status. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomsTabTest {
+
+    /** Another family member's phone (u1002 of p101) switches the living-room light. */
+    private static void otherPhoneSwitches(MqttClient phone, String val) throws Exception {
+        String write = "{\"msgId\":\"m" + System.nanoTime() + "\",\"projectId\":\"p101\",\"deviceId\":\"d101\","
+                + "\"attr\":[{\"code\":\"switch\",\"val\":\"" + val + "\"}],\"userId\":\"u1002\"}";
+        phone.publish("/app/device_write", write.getBytes(StandardCharsets.UTF_8), 1, false);
+    }
+
+    @Test
+    public void roomsAndDevicesOfTheProjectTheFloorPopUpAndALiveStatus() throws Exception {
+        MainActivity main = (MainActivity) AppRun.logIn();
+        Home.network(main, true);
+        Home.tab(main, 1);
+        AppRun.waitUntil(() -> Home.holds(main.findViewById(R.id.tl_room), "客厅")
+                && Home.holds(main.findViewById(R.id.tl_room), "厨房")
+                && Home.holds(main.findViewById(R.id.tl_device), "客厅灯")
+                && main.findViewById(R.id.tv_open_light) != null, 10);
+        assertEquals("一楼", ((TextView) main.findViewById(R.id.tv_floor_name)).getText().toString());
+
+        // the light's status changes elsewhere and arrives over MQTT
+        TextView open = main.findViewById(R.id.tv_open_light);
+        int on = ContextCompat.getColor(main, R.color.color_light_on);
+        int off = ContextCompat.getColor(main, R.color.color_light_off);
+        MqttClient phone = new MqttClient("tcp://app.vendor.example:1883", "other-phone-" + System.nanoTime(), new MemoryPersistence());
+        phone.connect();
+        try {
+            otherPhoneSwitches(phone, "on");
+            AppRun.waitUntil(() -> open.getCurrentTextColor() == on, 10);
+            otherPhoneSwitches(phone, "off");
+            AppRun.waitUntil(() -> open.getCurrentTextColor() == off, 10);
+        } finally {
+            phone.disconnect();
+            phone.close();
+        }
+
+        // the floor pop-up lists both floors; the second one shows its rooms
+        main.findViewById(R.id.tv_floor_name).performClick();
+        PopupWindow popup = shadowOf(AppRun.app()).getLatestPopupWindow();
+        RecyclerView floors = popup.getContentView().findViewById(R.id.rv_list);
+        AppRun.waitUntil(() -> Home.row(floors, "一楼") != null && Home.row(floors, "二楼") != null, 5);
+        Home.row(floors, "二楼").performClick();
+        AppRun.waitUntil(() -> Home.holds(main.findViewById(R.id.tl_room), "主卧")
+                && "二楼".contentEquals(((TextView) main.findViewById(R.id.tv_floor_name)).getText()), 10);
+    }
+}
