@@ -1,0 +1,137 @@
+package com.bridevio.smarthome.ui.fragment.scene;
+
+import static com.bridevio.smarthome.ui.fragment.scene.ScenesRun.row;
+import static com.bridevio.smarthome.ui.fragment.scene.ScenesRun.rowWith;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.Checkable;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridevio.smarthome.AppRun;
+import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.adapter.SceneListAdapter;
+import com.bridevio.smarthome.bean.SceneModifyInfo;
+import com.bridevio.smarthome.mvvm.data.model.net.message.ProjectInfoMsg;
+import com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg;
+import com.bridevio.smarthome.ui.widget.tablayout.TabLayout;
+
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** J17, J18: the scenes tab; adding, editing and deleting whole-house and area scenes. */
+@RunWith(RobolectricTestRunner.class)
+public class ScenesTest {
+
+    @Test
+    public void scenesTabShowsWeatherRunsASceneAndSwitchesALinkage() throws Exception {
+        Activity main = ScenesRun.main();
+        SceneFragment scenes = ScenesRun.fragment(main, SceneFragment.class);
+        RecyclerView list = scenes.getView().findViewById(R.id.rv_scene);
+        // indoor CO2 from the sensor, outdoor PM2.5 from the weather service
+        AppRun.waitUntil(() -> rowWith(list, "回家") >= 0 && ScenesRun.hasText(scenes.getView(), "450")
+                && ScenesRun.hasText(scenes.getView(), "42"), 10);
+        row(list, rowWith(list, "回家")).performClick();
+        AppRun.waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10);
+
+        ((TabLayout) scenes.getView().findViewById(R.id.tb_function_list)).getTabAt(2).select();
+        AppRun.waitUntil(() -> rowWith(list, "拉上窗帘开灯") >= 0, 5);
+        SceneListAdapter rows = (SceneListAdapter) ((SwipeRecyclerView) list).getOriginAdapter();
+        ProjectInfoMsg.Scene.Linkage before = rows.getData().get(rowWith(list, "拉上窗帘开灯")).getLinkage();
+        int was = before.getEffective();
+        row(list, rowWith(list, "拉上窗帘开灯")).findViewById(R.id.sb_linkage).performClick();
+        if (was == 0) {
+            AppRun.waitUntil(() -> "启用成功！".equals(ShadowToast.getTextOfLatestToast()), 10);
+        }
+        AppRun.waitUntil(() -> true, 1);
+        scenes.requestData();
+        AppRun.waitUntil(() -> {
+            ProjectInfoMsg.Scene.Linkage now = rows.getData().get(rowWith(list, "拉上窗帘开灯")).getLinkage();
+            return now != before && now.getEffective() == 1 - was
+                    && ((Checkable) row(list, rowWith(list, "拉上窗帘开灯")).findViewById(R.id.sb_linkage)).isChecked() == (was == 0);
+        }, 10);
+    }
+
+    @Test
+    public void addEditAndDeleteAScene() throws Exception {
+        Activity main = ScenesRun.main();
+        SceneFragment scenes = ScenesRun.fragment(main, SceneFragment.class);
+        RecyclerView list = scenes.getView().findViewById(R.id.rv_scene);
+        AppRun.waitUntil(() -> rowWith(list, "回家") >= 0, 10);
+        scenes.getView().findViewById(R.id.iv_add).performClick();
+        Activity add = AppRun.next(main, 10);
+        add.findViewById(R.id.btn_next_step).performClick();
+        assertEquals(add.getString(R.string.you_has_not_select_device), ShadowToast.getTextOfLatestToast());
+        RecyclerView devices = add.findViewById(R.id.rv_device);
+        row(devices, 0).performClick();   // living-room light
+        row(devices, 1).performClick();   // living-room curtain, left without a value
+        add.findViewById(R.id.btn_next_step).performClick();
+        Activity set = AppRun.next(add, 10);
+        AppRun.waitUntil(() -> set.findViewById(R.id.iv_light_on) != null, 10);
+        set.findViewById(R.id.iv_light_on).performClick();
+        ((EditText) set.findViewById(R.id.et_scene_name)).setText(" 晚归 ");
+        set.findViewById(R.id.btn_save_scene).performClick();
+        ScenesRun.back(set, add);
+        ScenesRun.back(add, main);
+        AppRun.waitUntil(() -> rowWith(list, "晚归") >= 0, 10);
+
+        // edit: the saved scene holds the two selected devices, and only the value that was set
+        row(list, rowWith(list, "晚归")).findViewById(R.id.iv_scene_edit).performClick();
+        Activity edit = AppRun.next(main, 10);
+        SceneModifyInfo info = edit.getIntent().getParcelableExtra("sceneModifyInfo");
+        Map<String, String> saved = new HashMap<>();
+        for (AllProjectInfoMsg floor : info.getHasFilteredData()) {
+            for (AllProjectInfoMsg.RoomsBean room : floor.getRooms()) {
+                for (AllProjectInfoMsg.RoomsBean.DevicesBean device : room.getDevices()) {
+                    if (device.isSelected()) {
+                        saved.put(device.getId(), device.getAttributes().get(0).getSelectVal());
+                    }
+                }
+            }
+        }
+        assertEquals(2, saved.size());
+        assertEquals("on", saved.get("d101"));
+        assertEquals(null, saved.get("d102"));
+        ((EditText) edit.findViewById(R.id.et_scene_name)).setText("晚归模式");
+        edit.findViewById(R.id.btn_save_scene).performClick();
+        ScenesRun.back(edit, main);
+        AppRun.waitUntil(() -> rowWith(list, "晚归模式") >= 0, 10);
+
+        int count = list.getAdapter().getItemCount();
+        ScenesRun.delete(list, rowWith(list, "晚归模式"));
+        AppRun.waitUntil(() -> list.getAdapter().getItemCount() == count - 1, 10);
+        scenes.requestData();
+        AppRun.waitUntil(() -> true, 2);
+        assertEquals(-1, rowWith(list, "晚归模式"));
+    }
+
+    @Test
+    public void areaSceneTakesDevicesOfOneRoomOnly() throws Exception {
+        Activity main = ScenesRun.main();
+        SceneFragment scenes = ScenesRun.fragment(main, SceneFragment.class);
+        AppRun.waitUntil(() -> ((RecyclerView) scenes.getView().findViewById(R.id.rv_scene)).getAdapter().getItemCount() > 0, 10);
+        ((TabLayout) scenes.getView().findViewById(R.id.tb_function_list)).getTabAt(1).select();
+        scenes.getView().findViewById(R.id.iv_add).performClick();
+        Activity add = AppRun.next(main, 10);
+        RecyclerView devices = add.findViewById(R.id.rv_device);
+        row(devices, 0).performClick();   // living-room light
+        ((TabLayout) add.findViewById(R.id.tl_room)).getTabAt(1).select();   // kitchen
+        AppRun.waitUntil(() -> true, 1);
+        row(devices, 0).performClick();
+        assertEquals("区域场景不支持跨房间选择!", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ((TabLayout) add.findViewById(R.id.tl_room)).getTabAt(0).select();
+        AppRun.waitUntil(() -> true, 1);
+        row(devices, 1).performClick();   // a second device of the same room is fine
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+}
