@@ -6,6 +6,7 @@
 //   on_addbdy_req  {"method":"on_addbdy_req","reqid":..,"bid":..,"oldbdy":"","from":uid}
 //   rmbdy_result   {"method":"rmbdy_result","code":4000}  (4002 when no such device)
 //   call           {"method":"call","state":"close","sid":..,"from":uid}
+//                  {"method":"call","state":"open","sid":..,"from":uid}  (a device rings: ringBell)
 // A device joins through the binding QR code: once the code is made, a new device of the
 // account it names asks to be added every 5 seconds, for up to 90 seconds, until answered.
 // Bound devices count as online.
@@ -227,6 +228,29 @@ public class ICVSSUserInstance {
             surface.unlockCanvasAndPost(canvas);
         }
         return sid;
+    }
+
+    /**
+     * The bound device bid of the logged-in account has its bell pressed: it opens a call to the
+     * app. Returns the call's sid, or null when no such device is bound to the account.
+     */
+    public synchronized String ringBell(String bid) {
+        if (account != null) {
+            for (Buddy buddy : devices(account)) {
+                if (buddy.getBid().equals(bid)) {
+                    String sid = newId();
+                    calls.put(sid, new Call(buddy.getUid()));
+                    send(message("call").putOpt("state", "open").putOpt("sid", sid).putOpt("from", buddy.getUid()));
+                    return sid;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the call sid is still open. */
+    public synchronized boolean isCallOpen(String sid) {
+        return calls.containsKey(sid);
     }
 
     public synchronized void equesCloseCall(String sid) {

@@ -15,6 +15,7 @@ import com.bridevio.smarthome.bean.WifiStatus;
 import com.bridevio.smarthome.databinding.ActivityCatsEyeNeedWifiBinding;
 import com.bridevio.smarthome.util.NetworkUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
@@ -58,11 +59,10 @@ public class CatsEyeNeedWifiActivity extends BaseActivity<ActivityCatsEyeNeedWif
                     getViewModel().showToast("请检查wifi.");
                     return;
                 }
-                // Only the first entry is used, connected or not. It is sent as a single String
-                // under "wifi".
-                String s = list.get(0).getWifiSSID();
+                // The networks found and the device id go on to the Wi-Fi picker.
                 Intent intent = CatsEyeGetWifiActivity.newIntent(CatsEyeNeedWifiActivity.this);
-                intent.putExtra("wifi", s);
+                intent.putParcelableArrayListExtra("wifi", new ArrayList<>(list));
+                intent.putExtra("deviceId", getIntent().getStringExtra("deviceId"));
                 startActivity(intent);
                 finishSelf();
             }

@@ -15,6 +15,7 @@ import com.bridevio.smarthome.ui.activity.catseye.CatsEyeNeedWifiActivity;
 import com.bridevio.smarthome.ui.activity.catseye.CatsEyeVideoCallActivity;
 import com.bridevio.smarthome.ui.dialog.PromptDialog;
 import com.bridevio.smarthome.util.NetworkUtil;
+import com.eques.icvss.core.module.user.Buddy;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.ArrayList;
@@ -59,9 +60,11 @@ public class CatsEyeFragment extends BaseDeviceFragment {
                             setBid(bid);
                         }
                     }
-                    // The online flag is only ever set to true here, never cleared.
+                    // The online flag is only ever set to true here, never cleared. The list holds
+                    // uids; the device is known by its bid.
                     for (String online : catsEye.getOnlineList()) {
-                        if (online.equals(devicesBean.getDeviceSn())) {
+                        Buddy buddy = mViewModel.getIcvss().getBuddyByUid(online);
+                        if (buddy != null && buddy.getBid().equals(devicesBean.getDeviceSn())) {
                             setVariable(37, true);
                         }
                     }
@@ -70,7 +73,7 @@ public class CatsEyeFragment extends BaseDeviceFragment {
             }
 
             // 绑定成功
-            if ("on_addbdy_req".equals(catsEye.getMethod()) && catsEye.getErrorCode() == 4000) {
+            if ("on_addbdy_req".equals(catsEye.getMethod()) && catsEye.getErrorCode() == -1) {
                 Timber.i("猫眼绑定成功!");
                 setBid(catsEye.getBid());
             }
@@ -148,7 +151,7 @@ public class CatsEyeFragment extends BaseDeviceFragment {
                             // Otherwise the found networks and the device id go to the Wi-Fi
                             // picker.
                             if (wifiList.size() == 0) {
-                                startActivity(CatsEyeNeedWifiActivity.newIntent(getContext()));
+                                startActivity(CatsEyeNeedWifiActivity.newIntent(getContext()).putExtra("deviceId", devicesBean.getId()));
                             } else {
                                 Intent intent = CatsEyeGetWifiActivity.newIntent(getContext());
                                 intent.putParcelableArrayListExtra("wifi", (ArrayList<? extends Parcelable>) wifiList);
