@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,10 +16,13 @@ import androidx.work.impl.WorkManagerInitializer;
 
 import com.bridevio.standin.StandIns;
 
+import org.eclipse.paho.android.service.MqttAndroidClient;
 import org.eclipse.paho.android.service.MqttService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -43,17 +48,23 @@ public final class AppRun {
 
     /** The first start as a user makes it: Splash, agree to the licence, log in; returns Main. */
     public static Activity logIn() throws Exception {
+        return logIn(PHONE);
+    }
+
+    /** The same with another seeded user's phone (all have the password 123456). */
+    public static Activity logIn(String phone) throws Exception {
         standIns();
         Activity permission = next(launch(), 5);
         ((CheckBox) permission.findViewById(R.id.cb_agree)).setChecked(true);
         permission.findViewById(R.id.btn_agree).performClick();
         Activity login = next(permission, 5);
-        ((EditText) login.findViewById(R.id.et_input_phone)).setText(PHONE);
+        ((EditText) login.findViewById(R.id.et_input_phone)).setText(phone);
         ((EditText) login.findViewById(R.id.et_input_password)).setText(PASSWORD);
         waitUntil(() -> true, 1);
         login.findViewById(R.id.btn_login).performClick();
         return next(login, 10);
     }
+
 
     public static App app() {
         return (App) RuntimeEnvironment.getApplication();
@@ -85,6 +96,44 @@ public final class AppRun {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /**
+     * Android's part when the network comes or goes, which Robolectric leaves out: it calls the
+     * network callbacks that the app requested (here on the main thread).
+     */
+    public static void network(Activity activity, boolean up) throws Exception {
+        ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            if (up) {
+                callback.onAvailable(ShadowNetwork.newInstance(100));
+            } else {
+                callback.onLost(ShadowNetwork.newInstance(100));
+            }
+        }
+    }
+
+
+
+    /** Network up, and the app's MQTT client connected to the broker through the service. */
+    public static void online(Activity activity) throws Exception {
+        network(activity, true);
+        waitUntil(AppRun::mqttConnected, 20);
+    }
+
+    private static boolean mqttConnected() {
+        try {
+            for (ServiceConnection connection : shadowOf(app()).getBoundServiceConnections()) {
+                Field outer = connection.getClass().getDeclaredField("this$0");
+                outer.setAccessible(true);
+                if (outer.get(connection) instanceof MqttAndroidClient && ((MqttAndroidClient) outer.get(connection)).isConnected()) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper until the condition holds, letting background work (network, timers) go on. */
     public static void waitUntil(BooleanSupplier condition, int seconds) throws InterruptedException {
         long end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos();
@@ -94,7 +143,7 @@ public final class AppRun {
                 return;
             }
             if (System.nanoTime() > end) {
-                throw new AssertionError("condition not met in " + seconds + " s");
+                throw new AssertionError("condition not met in " + seconds + " s; latest toast: " + ShadowToast.getTextOfLatestToast());
             }
             Thread.sleep(50);
         }

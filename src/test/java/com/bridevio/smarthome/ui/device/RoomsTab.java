@@ -3,8 +3,6 @@ package com.bridevio.smarthome.ui.device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ServiceConnection;
-import android.net.ConnectivityManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,11 +22,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.eclipse.paho.android.service.MqttAndroidClient;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -49,11 +45,7 @@ final class RoomsTab {
 
     static RoomsTab open() throws Exception {
         Activity main = AppRun.logIn();
-        // As Android does, the network the app asked for is reported available (MQTT connects then).
-        ConnectivityManager cm = main.getSystemService(ConnectivityManager.class);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-            callback.onAvailable(cm.getActiveNetwork());
-        }
+        AppRun.online(main);
         ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(1).performClick();
         RoomFragment room = null;
         for (Fragment f : ((AppCompatActivity) main).getSupportFragmentManager().getFragments()) {
@@ -69,7 +61,7 @@ final class RoomsTab {
                         + "=" + a.getAsJsonObject().get("val").getAsString());
             }
         });
-        AppRun.waitUntil(() -> mqttConnected() && tab.tabs(R.id.tl_device).getTabCount() > 0, 15);
+        AppRun.waitUntil(() -> tab.tabs(R.id.tl_device).getTabCount() > 0, 15);
         return tab;
     }
 
@@ -134,8 +126,8 @@ final class RoomsTab {
     @SuppressWarnings("unchecked")
     <F extends BaseDeviceFragment<?, ?>> F device(String roomName, String deviceName) throws Exception {
         tap(tabs(R.id.tl_room), R.id.tv_room_name, roomName);
-        tap(tabs(R.id.tl_device), R.id.tv_device_name, deviceName);
         Fragment[] panel = new Fragment[1];
+        // the room's device tabs come in after the tap and select their first device: tap ours then
         AppRun.waitUntil(() -> {
             for (Fragment f : room.getChildFragmentManager().getFragments()) {
                 BaseDeviceFragment<?, ?> d = (BaseDeviceFragment<?, ?>) f;
@@ -143,35 +135,27 @@ final class RoomsTab {
                     panel[0] = d;
                 }
             }
+            if (panel[0] == null) {
+                tap(tabs(R.id.tl_device), R.id.tv_device_name, deviceName);
+            }
             return panel[0] != null;
         }, 10);
         return (F) panel[0];
     }
 
-    private static void tap(TabLayout tabs, int nameId, String name) {
+    /** Taps the tab named so unless it is the selected one; false when there is no such tab yet. */
+    private static boolean tap(TabLayout tabs, int nameId, String name) {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             TabLayout.Tab tab = tabs.getTabAt(i);
             if (name.equals(((TextView) tab.getCustomView().findViewById(nameId)).getText().toString())) {
-                tab.view.performClick();
-                return;
+                if (!tab.isSelected()) {
+                    tab.view.performClick();
+                }
+                return true;
             }
         }
-        throw new AssertionError("no tab " + name);
+        return false;
     }
 
-    /** Whether the app's MQTT client (bound to the hosted MqttService) is connected. */
-    static boolean mqttConnected() {
-        try {
-            for (ServiceConnection c : shadowOf(AppRun.app()).getBoundServiceConnections()) {
-                Field outer = c.getClass().getDeclaredField("this$0");
-                outer.setAccessible(true);
-                if (outer.get(c) instanceof MqttAndroidClient && ((MqttAndroidClient) outer.get(c)).isConnected()) {
-                    return true;
-                }
-            }
-            return false;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
+
 }

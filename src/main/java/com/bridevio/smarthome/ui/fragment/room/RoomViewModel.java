@@ -85,15 +85,16 @@ public class RoomViewModel extends BaseViewModel<RoomNavigator> {
 
     /**
      * The list is cast to ArrayList and stored as parcelables, so it must be an ArrayList of
-     * Parcelable items. The calling activity is finished right after the launch.
+     * Parcelable items. The calling activity is finished right after the launch, so the result
+     * (request code 2) is forwarded to the screen that started it.
      */
     public void goSelectDevice(List<AllProjectInfoMsg> list,FragmentActivity activity, Bundle bundle) {
         Intent intent = AddDeviceActivity.newIntent(activity);
         bundle.putParcelableArrayList("data", (ArrayList) list);
         intent.putExtras(bundle);
+        intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
 
-        ActivityCompat.startActivityForResult(activity, intent, 2,
-                bundle);
+        ActivityCompat.startActivity(activity, intent, bundle);
         activity.finish();
     }
 

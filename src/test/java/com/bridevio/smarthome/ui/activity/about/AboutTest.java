@@ -71,7 +71,7 @@ public class AboutTest {
     }
 
     private static Activity about(Activity main) throws Exception {
-        Accounts.online(main);
+        AppRun.network(main, true);
         Accounts.mine(main).getView().findViewById(R.id.tv_about).performClick();
         return AppRun.next(main, 5);
     }

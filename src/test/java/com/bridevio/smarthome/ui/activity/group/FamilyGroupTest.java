@@ -68,7 +68,7 @@ public class FamilyGroupTest {
         int[] pixels = new int[image.getWidth() * image.getHeight()];
         image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
         BinaryBitmap code = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)));
-        assertEquals("p101", new QRCodeReader().decode(code).getText());
+        assertEquals("bindProject:p101", new QRCodeReader().decode(code).getText());
     }
 
     @Test

@@ -22,7 +22,7 @@ public class HelpTest {
     @Test
     public void eachHelpTopicOpensItsManualPage() throws Exception {
         Activity main = AppRun.logIn();
-        Accounts.online(main);
+        AppRun.network(main, true);
         Accounts.mine(main).getView().findViewById(R.id.tv_zhihuiguanjia).performClick();
         Activity help = AppRun.next(main, 5);
         assertEquals(HelpActivity.class, help.getClass());

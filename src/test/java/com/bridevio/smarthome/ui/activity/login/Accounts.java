@@ -3,7 +3,6 @@ package com.bridevio.smarthome.ui.activity.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -17,7 +16,6 @@ import com.bridevio.standin.StandIns;
 
 import me.yokeyword.BottomBar;
 
-import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps of the account screens that several tests take on their way to the screen they test. */
@@ -70,15 +68,6 @@ public final class Accounts {
     /** A new user, registered and logged in; returns Main. */
     public static Activity newUser(String phone, String password) throws Exception {
         return logIn(register(toLogin(), phone, password), phone, password);
-    }
-
-    /** The host's part: tells the network callbacks the app requested that the network is up. */
-    public static void online(Activity main) throws Exception {
-        AppRun.waitUntil(() -> true, 1);
-        ConnectivityManager cm = main.getSystemService(ConnectivityManager.class);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(1));
-        }
     }
 
     /** Selects Main's "mine" tab and returns its page once it shows the user. */

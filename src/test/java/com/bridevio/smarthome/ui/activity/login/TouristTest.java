@@ -21,7 +21,7 @@ public class TouristTest {
         Activity login = Accounts.toLogin();
         login.findViewById(R.id.tv_skip_login).performClick();
         MainActivity main = (MainActivity) AppRun.next(login, 5);
-        Accounts.online(main);
+        AppRun.network(main, true);
         TouristLoginFragment[] page = new TouristLoginFragment[1];
         AppRun.waitUntil(() -> (page[0] = (TouristLoginFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof TouristLoginFragment && f.isVisible()).findFirst().orElse(null)) != null, 10);

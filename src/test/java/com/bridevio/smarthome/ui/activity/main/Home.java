@@ -1,12 +1,6 @@
 package com.bridevio.smarthome.ui.activity.main;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,47 +15,16 @@ import com.bridevio.smarthome.R;
 
 import me.yokeyword.BottomBar;
 
-import org.robolectric.shadows.ShadowNetwork;
-
 /** What the host does around Main in these tests: the network callbacks, tabs and the shown page. */
 public final class Home {
 
     private Home() {
     }
 
-    /** Logs in with another seeded user, as AppRun.logIn does for the first one. */
-    public static MainActivity logIn(String phone) throws Exception {
-        AppRun.standIns();
-        Activity permission = AppRun.next(AppRun.launch(), 5);
-        ((CheckBox) permission.findViewById(R.id.cb_agree)).setChecked(true);
-        permission.findViewById(R.id.btn_agree).performClick();
-        Activity login = AppRun.next(permission, 5);
-        ((EditText) login.findViewById(R.id.et_input_phone)).setText(phone);
-        ((EditText) login.findViewById(R.id.et_input_password)).setText(AppRun.PASSWORD);
-        AppRun.waitUntil(() -> true, 1);
-        login.findViewById(R.id.btn_login).performClick();
-        return (MainActivity) AppRun.next(login, 10);
-    }
-
     /**
      * Android tells the app's network callbacks that a network came or went, on its own
      * connectivity thread (not the main one).
      */
-    public static void network(Activity activity, boolean up) throws InterruptedException {
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Thread thread = new Thread(() -> {
-            for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-                if (up) {
-                    callback.onAvailable(ShadowNetwork.newInstance(100));
-                } else {
-                    callback.onLost(ShadowNetwork.newInstance(100));
-                }
-            }
-        }, "ConnectivityThread");
-        thread.start();
-        thread.join();
-    }
-
     public static BottomBar bar(Activity main) {
         return main.findViewById(R.id.bottom_bar);
     }

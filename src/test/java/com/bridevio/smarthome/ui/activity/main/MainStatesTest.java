@@ -37,20 +37,20 @@ public class MainStatesTest {
     @Test
     public void tabsShowTheProjectPagesAndTheNoNetworkPageWhileTheNetworkIsGone() throws Exception {
         MainActivity main = (MainActivity) AppRun.logIn();
-        Home.network(main, true);
+        AppRun.network(main, true);
         Home.waitShown(main, SceneFragment.class);
         // p101 has a cat's eye, so its talk tab shows
         AppRun.waitUntil(() -> Home.bar(main).getItem(2).getVisibility() == View.VISIBLE, 10);
         Home.tab(main, 1);
         Home.waitShown(main, RoomFragment.class);
 
-        Home.network(main, false);
+        AppRun.network(main, false);
         Home.waitShown(main, NoNetworkFragment.class);
         assertEquals(View.GONE, Home.bar(main).getItem(2).getVisibility());
         Home.tab(main, 0);
         Home.waitShown(main, NoNetworkFragment.class);
 
-        Home.network(main, true);
+        AppRun.network(main, true);
         Home.waitShown(main, SceneFragment.class);
     }
 
@@ -63,7 +63,7 @@ public class MainStatesTest {
         Activity login = AppRun.next(permission, 5);
         login.findViewById(R.id.tv_skip_login).performClick();
         MainActivity main = (MainActivity) AppRun.next(login, 5);
-        Home.network(main, true);
+        AppRun.network(main, true);
         Home.waitShown(main, TouristLoginFragment.class);
         Home.tab(main, 1);
         Home.waitShown(main, TouristLoginFragment.class);
@@ -98,13 +98,16 @@ public class MainStatesTest {
 
         try {
             MainActivity main = (MainActivity) AppRun.logIn();
-            Home.network(main, true);
-            AppRun.waitUntil(() -> Home.bar(main).getItem(2).getVisibility() == View.VISIBLE, 10);
-            // the user pulls the scenes down to refresh them
-            SwipeRefreshLayout pull = Home.shown(main).getView().findViewById(R.id.pull_to_refresh);
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+            AppRun.network(main, true);
+            // the scenes page may hear of the authorisation by itself, or when the user pulls it down
+            AppRun.waitUntil(() -> Home.bar(main).getItem(2).getVisibility() == View.VISIBLE
+                    || Home.shown(main) instanceof AuthorizingProjectFragment, 10);
+            if (!(Home.shown(main) instanceof AuthorizingProjectFragment)) {
+                SwipeRefreshLayout pull = Home.shown(main).getView().findViewById(R.id.pull_to_refresh);
+                Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+                listener.setAccessible(true);
+                ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+            }
             Home.waitShown(main, AuthorizingProjectFragment.class);
             Home.tab(main, 1);
             Home.waitShown(main, AuthorizingProjectFragment.class);

@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,7 +29,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -47,7 +43,7 @@ public class TalkAndUpdateTest {
         Activity main = AppRun.logIn();
         View talkTab = ((ViewGroup) main.findViewById(R.id.bottom_bar)).getChildAt(2);
         assertEquals(View.GONE, talkTab.getVisibility());
-        networkAvailable();
+        AppRun.network(main, true);
         AppRun.waitUntil(() -> talkTab.getVisibility() == View.VISIBLE, 5);
         talkTab.performClick();
         AppRun.waitUntil(() -> main.findViewById(R.id.sv_talk) != null && main.findViewById(R.id.sv_talk).isShown(), 5);
@@ -101,16 +97,4 @@ public class TalkAndUpdateTest {
         return result[0];
     }
 
-    /** The system's part: it tells the app's network callbacks that a working network is up. */
-    private static void networkAvailable() {
-        ConnectivityManager cm = (ConnectivityManager) AppRun.app().getSystemService(Context.CONNECTIVITY_SERVICE);
-        Network network = cm.getActiveNetwork();
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-            callback.onAvailable(network);
-            callback.onCapabilitiesChanged(network, capabilities);
-        }
-    }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevio.smarthome.AppRun;
 import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.ui.activity.main.Home;
 import com.bridevio.smarthome.ui.fragment.message.MessageContentFragment;
 import com.bridevio.smarthome.ui.fragment.mine.MineTab;
 import com.bridevio.standin.StandIns;
@@ -65,7 +66,7 @@ public class MessageTest {
 
     @Test
     public void theBadgeAndCountFollowTheReadFlags() throws Exception {
-        MineTab.show(main, 4);
+        Home.tab(main, 4);
         AppRun.waitUntil(() -> "您有2条未读消息～".equals(notification()) && MineTab.unreadBadge(main), 5);
         for (int row = 0; row < 2; row++) {
             Activity messages = MineTab.open(main, R.id.tv_message);

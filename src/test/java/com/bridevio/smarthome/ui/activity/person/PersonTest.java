@@ -100,7 +100,7 @@ public class PersonTest {
     /** Main -> Mine -> personal centre. */
     private static PersonActivity person(Activity main) throws Exception {
         assertTrue(main instanceof MainActivity);
-        Accounts.online(main);
+        AppRun.network(main, true);
         Accounts.mine(main).getView().findViewById(R.id.tv_personal_center).performClick();
         return (PersonActivity) AppRun.next(main, 5);
     }

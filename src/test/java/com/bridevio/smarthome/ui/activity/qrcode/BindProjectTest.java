@@ -52,7 +52,7 @@ public class BindProjectTest {
 
     /** Opens the scanner from the no-project page and hands it a code, as its capture callback gets one. */
     private static MainActivity scan(MainActivity main, String code) throws Exception {
-        Home.network(main, true);
+        AppRun.network(main, true);
         Home.waitShown(main, AddProjectFragment.class);
         main.findViewById(R.id.btn_add_project).performClick();
         Activity scanner = AppRun.next(main, 5);
@@ -67,7 +67,7 @@ public class BindProjectTest {
     @Test
     public void scanTheFamilyCodeToBindItsProject() throws Exception {
         shadowOf(AppRun.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.VIBRATE);
-        MainActivity main = Home.logIn("13800000003");
+        MainActivity main = (MainActivity) AppRun.logIn("13800000003");
         String code = familyCode("p102");
 
         MainActivity again = scan(main, "p102");

@@ -45,7 +45,7 @@ public class ResetTest {
 
     @Test
     public void onlyTheAdminResetsOrAuthorises() throws Exception {
-        Activity main = MineTab.logIn("13800000002"); // a member, not the admin, of the current p101
+        Activity main = AppRun.logIn("13800000002"); // a member, not the admin, of the current p101
         Activity reset = MineTab.open(main, R.id.tv_bridevio_tech);
         confirm(reset, R.id.btn_reset, "确定要重置项目吗？");
         AppRun.waitUntil(() -> "只有管理员可以进行此操作".equals(ShadowToast.getTextOfLatestToast()), 5);

@@ -1,7 +1,6 @@
 package com.bridevio.smarthome.ui.activity.sale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bridevio.smarthome.AppRun;
 import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.ui.activity.main.Home;
 import com.bridevio.smarthome.ui.fragment.mine.MineTab;
 import com.bridevio.smarthome.ui.fragment.other.AuthorizingProjectFragment;
 import com.bridevio.standin.StandIns;
@@ -43,7 +43,7 @@ public class AfterSaleTest {
         AppRun.waitUntil(sale::isFinishing, 5);
         assertEquals("授权成功", ShadowToast.getTextOfLatestToast());
         // while the installer holds the project, its scene tab says so
-        MineTab.show(main, 0);
+        Home.tab(main, 0);
         Fragment authorizing = ((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentByTag(AuthorizingProjectFragment.class.getName());
         AppRun.waitUntil(() -> authorizing.isVisible(), 5);

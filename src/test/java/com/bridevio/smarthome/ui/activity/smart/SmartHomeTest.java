@@ -38,7 +38,7 @@ public class SmartHomeTest {
 
     private static MainActivity mine() throws Exception {
         MainActivity main = (MainActivity) AppRun.logIn();
-        Home.network(main, true);
+        AppRun.network(main, true);
         Home.tab(main, 4);
         Home.waitShown(main, MineFragment.class);
         return main;

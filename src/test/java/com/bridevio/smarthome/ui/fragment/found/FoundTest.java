@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevio.smarthome.AppRun;
 import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.ui.activity.main.Home;
 import com.bridevio.smarthome.ui.activity.webview.WebViewActivity;
 import com.bridevio.smarthome.ui.fragment.found.sub.coolplay.FragmentCoolPlayList;
 import com.bridevio.smarthome.ui.fragment.found.sub.recommend.FragmentRecommendList;
-import com.bridevio.smarthome.ui.fragment.mine.MineTab;
 import com.bridevio.standin.StandIns;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
@@ -43,7 +43,7 @@ public class FoundTest {
     public void openFound() throws Exception {
         StandIns.reset();
         main = AppRun.logIn();
-        MineTab.show(main, 3);
+        Home.tab(main, 3);
         found = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(FoundFragment.class.getName());
     }
 

@@ -21,7 +21,7 @@ public class LogoutTest {
     @Test
     public void logOutFromMineAfterConfirming() throws Exception {
         Activity main = AppRun.logIn();
-        Accounts.online(main);
+        AppRun.network(main, true);
         MineFragment mine = Accounts.mine(main);
         mine.getView().findViewById(R.id.tv_logout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
@@ -33,7 +33,7 @@ public class LogoutTest {
     @Test
     public void anExpiredSessionForcesALogout() throws Exception {
         Activity main = AppRun.logIn();
-        Accounts.online(main);
+        AppRun.network(main, true);
         Accounts.data(main).setAccessToken("expired");
         Accounts.mine(main);
         AppRun.waitUntil(() -> "登录已过期，请重新登录".equals(Accounts.toast()), 5);

@@ -36,7 +36,7 @@ public class RoomsTabTest {
     @Test
     public void roomsAndDevicesOfTheProjectTheFloorPopUpAndALiveStatus() throws Exception {
         MainActivity main = (MainActivity) AppRun.logIn();
-        Home.network(main, true);
+        AppRun.network(main, true);
         Home.tab(main, 1);
         AppRun.waitUntil(() -> Home.holds(main.findViewById(R.id.tl_room), "客厅")
                 && Home.holds(main.findViewById(R.id.tl_room), "厨房")

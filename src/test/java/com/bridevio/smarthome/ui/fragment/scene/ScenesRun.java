@@ -3,7 +3,6 @@ package com.bridevio.smarthome.ui.fragment.scene;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,10 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridevio.smarthome.AppRun;
 import com.bridevio.smarthome.R;
 
-import org.eclipse.paho.android.service.MqttAndroidClient;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Field;
 
 /** Helpers for the scene, linkage and timing tests. */
 final class ScenesRun {
@@ -32,21 +28,9 @@ final class ScenesRun {
      */
     static Activity main() throws Exception {
         Activity main = AppRun.logIn();
-        ConnectivityManager cm = main.getSystemService(ConnectivityManager.class);
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-            callback.onAvailable(cm.getActiveNetwork());
-        }
-        Object data = fragment(main, SceneFragment.class).getViewModel().getDataManager();
-        MqttAndroidClient mqtt = (MqttAndroidClient) field(field(data, "mApiHelper"), "mqttAndroidClient");
-        AppRun.waitUntil(mqtt::isConnected, 20);
+        AppRun.online(main);
         AppRun.waitUntil(() -> true, 1);
         return main;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 
     static <T extends Fragment> T fragment(Activity activity, Class<T> type) {

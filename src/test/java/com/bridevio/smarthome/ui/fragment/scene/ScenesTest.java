@@ -3,8 +3,11 @@ package com.bridevio.smarthome.ui.fragment.scene;
 import static com.bridevio.smarthome.ui.fragment.scene.ScenesRun.row;
 import static com.bridevio.smarthome.ui.fragment.scene.ScenesRun.rowWith;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.Checkable;
 import android.widget.EditText;
 
@@ -106,8 +109,25 @@ public class ScenesTest {
         ScenesRun.back(edit, main);
         AppRun.waitUntil(() -> rowWith(list, "晚归模式") >= 0, 10);
 
+        // editing its devices goes through the device choice, whose result Main gets forwarded
+        row(list, rowWith(list, "晚归模式")).findViewById(R.id.iv_scene_edit).performClick();
+        Activity again = AppRun.next(main, 10);
+        again.findViewById(R.id.btn_edit_device).performClick();
+        Activity choose = AppRun.next(again, 10);
+        assertTrue(again.isFinishing());
+        assertTrue((choose.getIntent().getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
+        choose.findViewById(R.id.btn_next_step).performClick();
+        Activity reset = AppRun.next(choose, 10);
+        ((EditText) reset.findViewById(R.id.et_scene_name)).setText("晚归模式二");
+        reset.findViewById(R.id.btn_save_scene).performClick();
+        ScenesRun.back(reset, choose);
+        AppRun.waitUntil(choose::isFinishing, 10);
+        // forwarded: Main gets it under the request that opened the edit screen
+        shadowOf(main).receiveResult(again.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        AppRun.waitUntil(() -> rowWith(list, "晚归模式二") >= 0, 10);
+
         int count = list.getAdapter().getItemCount();
-        ScenesRun.delete(list, rowWith(list, "晚归模式"));
+        ScenesRun.delete(list, rowWith(list, "晚归模式二"));
         AppRun.waitUntil(() -> list.getAdapter().getItemCount() == count - 1, 10);
         scenes.requestData();
         AppRun.waitUntil(() -> true, 2);
