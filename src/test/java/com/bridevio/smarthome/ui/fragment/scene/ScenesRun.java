@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridevio.smarthome.AppRun;
 import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.ui.activity.main.Home;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,25 +56,11 @@ final class ScenesRun {
     /** The position of the first row of the list showing the text, or -1. */
     static int rowWith(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (hasText(row(list, i), text)) {
+            if (Home.holds(row(list, i), text)) {
                 return i;
             }
         }
         return -1;
-    }
-
-    static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Waits for `from` to finish and hands its result to the activity that started it. */

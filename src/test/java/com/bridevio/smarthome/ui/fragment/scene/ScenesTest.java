@@ -19,6 +19,7 @@ import com.bridevio.smarthome.adapter.SceneListAdapter;
 import com.bridevio.smarthome.bean.SceneModifyInfo;
 import com.bridevio.smarthome.mvvm.data.model.net.message.ProjectInfoMsg;
 import com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg;
+import com.bridevio.smarthome.ui.activity.main.Home;
 import com.bridevio.smarthome.ui.widget.tablayout.TabLayout;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -41,8 +42,8 @@ public class ScenesTest {
         SceneFragment scenes = ScenesRun.fragment(main, SceneFragment.class);
         RecyclerView list = scenes.getView().findViewById(R.id.rv_scene);
         // indoor CO2 from the sensor, outdoor PM2.5 from the weather service
-        AppRun.waitUntil(() -> rowWith(list, "回家") >= 0 && ScenesRun.hasText(scenes.getView(), "450")
-                && ScenesRun.hasText(scenes.getView(), "42"), 10);
+        AppRun.waitUntil(() -> rowWith(list, "回家") >= 0 && Home.holds(scenes.getView(), "450")
+                && Home.holds(scenes.getView(), "42"), 10);
         row(list, rowWith(list, "回家")).performClick();
         AppRun.waitUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10);
 
