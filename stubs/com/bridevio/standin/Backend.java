@@ -162,6 +162,37 @@ final class Backend implements HttpHandler {
             }
             return v;
         }
+        // Found's lists and recommendations, read without a session too: a tourist has the Found tab
+        if (post && p.equals("/mc/app/msg/msg-advert/list")) {
+            return page(arr(state.data, "adverts").deepCopy(), r.body(), "total");
+        }
+        if (post && p.equals("/mc/app/msg/msg-rcmd-sl/list")) {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : arr(state.data, "recommends")) {
+                JsonObject item = new JsonObject();
+                for (String k : new String[]{"id", "name", "type", "imgUrl"}) {
+                    item.add(k, e.getAsJsonObject().get(k));
+                }
+                list.add(item);
+            }
+            return page(list, r.body(), "total");
+        }
+        if (post && (p.equals("/mc/app/msg/msg-rcmd-sl/scene/qry") || p.equals("/mc/app/msg/msg-rcmd-sl/linkage/qry"))) {
+            JsonObject b = r.body();
+            // Without a session (a tourist) no project's devices are matched.
+            String token = r.header("Authorization");
+            JsonObject pr = state.tokens.containsKey(token) ? state.projectFor(str(b, "projectId"), state.session(token)) : new JsonObject();
+            JsonObject rec = find(arr(state.data, "recommends"), "id", str(b, "id"));
+            if (rec == null) {
+                throw new Fail("50041", "推荐不存在");
+            }
+            JsonObject msg = rec.deepCopy();
+            msg.addProperty("projectId", str(pr, "projectId"));
+            msg.addProperty("sceneType", 1);
+            msg.add("products", products(pr, arr(rec, "products")));
+            msg.add("conditions", products(pr, arr(rec, "conditions")));
+            return msg;
+        }
         // calls that carry the session token
         JsonObject user = state.session(r.header("Authorization"));
         String uid = str(user, "userId");
@@ -415,34 +446,6 @@ final class Backend implements HttpHandler {
             }
             state.readNotices.get(uid).add(id);
             return notice(n, uid);
-        }
-        if (post && p.equals("/mc/app/msg/msg-advert/list")) {
-            return page(arr(state.data, "adverts").deepCopy(), r.body(), "total");
-        }
-        if (post && p.equals("/mc/app/msg/msg-rcmd-sl/list")) {
-            JsonArray list = new JsonArray();
-            for (JsonElement e : arr(state.data, "recommends")) {
-                JsonObject item = new JsonObject();
-                for (String k : new String[]{"id", "name", "type", "imgUrl"}) {
-                    item.add(k, e.getAsJsonObject().get(k));
-                }
-                list.add(item);
-            }
-            return page(list, r.body(), "total");
-        }
-        if (post && (p.equals("/mc/app/msg/msg-rcmd-sl/scene/qry") || p.equals("/mc/app/msg/msg-rcmd-sl/linkage/qry"))) {
-            JsonObject b = r.body();
-            JsonObject pr = state.projectFor(str(b, "projectId"), user);
-            JsonObject rec = find(arr(state.data, "recommends"), "id", str(b, "id"));
-            if (rec == null) {
-                throw new Fail("50041", "推荐不存在");
-            }
-            JsonObject msg = rec.deepCopy();
-            msg.addProperty("projectId", str(pr, "projectId"));
-            msg.addProperty("sceneType", 1);
-            msg.add("products", products(pr, arr(rec, "products")));
-            msg.add("conditions", products(pr, arr(rec, "conditions")));
-            return msg;
         }
         if (post && p.equals("/mc/app/msg/msg-rcmd-sl/scene")) {
             JsonObject b = r.body();

@@ -117,12 +117,15 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ro
         //楼层选择
         selectFloorPopWindow = new SelectFloorPopWindow(AddDeviceActivity.this);
         // The current floor is the one whose order equals its selectOrder. Writing the picked
-        // floor's order into every floor keeps exactly that floor current, if orders are unique.
+        // floor's order into every floor keeps exactly that floor current, if orders are unique;
+        // its name and rooms are then shown.
         selectFloorPopWindow.init(tvFloorName, allProjectInfoMsg -> {
             //更新内存的selectOrder
             for (AllProjectInfoMsg msg : allProjectInfoMsgs) {
                 msg.setSelectOrder(allProjectInfoMsg.getOrder());
             }
+            tvFloorName.setText(allProjectInfoMsg.getName());
+            loadRooms();
         });
     }
 

@@ -239,7 +239,7 @@ public class EditSceneLinkageActivity
 
                                 int operate = 0;
                                 for (OperateList operateList : this.operateList) {
-                                    if (s.equals(operateList.getLabel())) {
+                                    if (arrayLabel.get(options1).get(options2).equals(operateList.getLabel())) {
                                         operate = operateList.getValue();
                                     }
                                 }

@@ -1,12 +1,20 @@
 package com.bridevio.smarthome.ui.activity.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bridevio.smarthome.AppRun;
 import com.bridevio.smarthome.R;
+import com.bridevio.smarthome.ui.activity.main.Home;
 import com.bridevio.smarthome.ui.activity.main.MainActivity;
+import com.bridevio.smarthome.ui.fragment.found.FoundFragment;
+import com.bridevio.smarthome.ui.fragment.found.sub.coolplay.FragmentCoolPlayList;
 import com.bridevio.smarthome.ui.fragment.other.TouristLoginFragment;
 
 import org.junit.Test;
@@ -17,17 +25,29 @@ import org.robolectric.RobolectricTestRunner;
 public class TouristTest {
 
     @Test
-    public void aTouristBrowsesWithoutLoggingInAndTheTouristPageLeadsToLogin() throws Exception {
+    public void aTouristBrowsesFoundWithoutLoggingInAndTheProjectTabsLeadToLogin() throws Exception {
         Activity login = Accounts.toLogin();
         login.findViewById(R.id.tv_skip_login).performClick();
         MainActivity main = (MainActivity) AppRun.next(login, 5);
         AppRun.network(main, true);
-        TouristLoginFragment[] page = new TouristLoginFragment[1];
-        AppRun.waitUntil(() -> (page[0] = (TouristLoginFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof TouristLoginFragment && f.isVisible()).findFirst().orElse(null)) != null, 10);
+        Home.waitShown(main, TouristLoginFragment.class);
         assertEquals("", Accounts.data(main).getAccessToken());
+        Home.tab(main, 1);
+        Home.waitShown(main, TouristLoginFragment.class);
 
-        page[0].getView().findViewById(R.id.btn_login).performClick();
+        // Found's articles show, and the tourist stays in Main
+        Home.tab(main, 3);
+        Home.waitShown(main, FoundFragment.class);
+        Fragment articles = Home.shown(main).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentCoolPlayList).findFirst().get();
+        RecyclerView list = articles.getView().findViewById(R.id.rv_list);
+        AppRun.waitUntil(() -> list.getAdapter().getItemCount() == 2, 5);
+        AppRun.waitUntil(() -> true, 1);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        Home.tab(main, 0);
+        Home.waitShown(main, TouristLoginFragment.class);
+        Home.shown(main).getView().findViewById(R.id.btn_login).performClick();
         assertEquals(LoginActivity.class, AppRun.next(main, 5).getClass());
     }
 }

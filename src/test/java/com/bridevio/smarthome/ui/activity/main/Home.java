@@ -21,10 +21,6 @@ public final class Home {
     private Home() {
     }
 
-    /**
-     * Android tells the app's network callbacks that a network came or went, on its own
-     * connectivity thread (not the main one).
-     */
     public static BottomBar bar(Activity main) {
         return main.findViewById(R.id.bottom_bar);
     }

@@ -2,9 +2,7 @@ package com.bridevio.smarthome.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.CheckBox;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -16,10 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bridevio.smarthome.AppRun;
 import com.bridevio.smarthome.R;
-import com.bridevio.smarthome.ui.fragment.found.FoundFragment;
 import com.bridevio.smarthome.ui.fragment.other.AuthorizingProjectFragment;
 import com.bridevio.smarthome.ui.fragment.other.NoNetworkFragment;
-import com.bridevio.smarthome.ui.fragment.other.TouristLoginFragment;
 import com.bridevio.smarthome.ui.fragment.room.RoomFragment;
 import com.bridevio.smarthome.ui.fragment.scene.SceneFragment;
 
@@ -52,23 +48,6 @@ public class MainStatesTest {
 
         AppRun.network(main, true);
         Home.waitShown(main, SceneFragment.class);
-    }
-
-    @Test
-    public void aTouristSeesTheLogInPageOnTheProjectTabs() throws Exception {
-        AppRun.standIns();
-        Activity permission = AppRun.next(AppRun.launch(), 5);
-        ((CheckBox) permission.findViewById(R.id.cb_agree)).setChecked(true);
-        permission.findViewById(R.id.btn_agree).performClick();
-        Activity login = AppRun.next(permission, 5);
-        login.findViewById(R.id.tv_skip_login).performClick();
-        MainActivity main = (MainActivity) AppRun.next(login, 5);
-        AppRun.network(main, true);
-        Home.waitShown(main, TouristLoginFragment.class);
-        Home.tab(main, 1);
-        Home.waitShown(main, TouristLoginFragment.class);
-        Home.tab(main, 3);
-        Home.waitShown(main, FoundFragment.class);
     }
 
     private static String call(String method, String path, String token, String body) throws Exception {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import com.bridevio.smarthome.mvvm.data.model.net.message.ProjectInfoMsg;
 import com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg;
 import com.bridevio.smarthome.ui.activity.main.Home;
 import com.bridevio.smarthome.ui.widget.tablayout.TabLayout;
+import com.bridevio.standin.StandIns;
 
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
@@ -38,6 +40,7 @@ public class ScenesTest {
 
     @Test
     public void scenesTabShowsWeatherRunsASceneAndSwitchesALinkage() throws Exception {
+        StandIns.reset();
         Activity main = ScenesRun.main();
         SceneFragment scenes = ScenesRun.fragment(main, SceneFragment.class);
         RecyclerView list = scenes.getView().findViewById(R.id.rv_scene);
@@ -51,17 +54,14 @@ public class ScenesTest {
         AppRun.waitUntil(() -> rowWith(list, "拉上窗帘开灯") >= 0, 5);
         SceneListAdapter rows = (SceneListAdapter) ((SwipeRecyclerView) list).getOriginAdapter();
         ProjectInfoMsg.Scene.Linkage before = rows.getData().get(rowWith(list, "拉上窗帘开灯")).getLinkage();
-        int was = before.getEffective();
+        assertEquals(0, before.getEffective());   // the seed has it off
         row(list, rowWith(list, "拉上窗帘开灯")).findViewById(R.id.sb_linkage).performClick();
-        if (was == 0) {
-            AppRun.waitUntil(() -> "启用成功！".equals(ShadowToast.getTextOfLatestToast()), 10);
-        }
-        AppRun.waitUntil(() -> true, 1);
+        AppRun.waitUntil(() -> "启用成功！".equals(ShadowToast.getTextOfLatestToast()), 10);
         scenes.requestData();
         AppRun.waitUntil(() -> {
             ProjectInfoMsg.Scene.Linkage now = rows.getData().get(rowWith(list, "拉上窗帘开灯")).getLinkage();
-            return now != before && now.getEffective() == 1 - was
-                    && ((Checkable) row(list, rowWith(list, "拉上窗帘开灯")).findViewById(R.id.sb_linkage)).isChecked() == (was == 0);
+            return now != before && now.getEffective() == 1
+                    && ((Checkable) row(list, rowWith(list, "拉上窗帘开灯")).findViewById(R.id.sb_linkage)).isChecked();
         }, 10);
     }
 
@@ -133,6 +133,33 @@ public class ScenesTest {
         scenes.requestData();
         AppRun.waitUntil(() -> true, 2);
         assertEquals(-1, rowWith(list, "晚归模式"));
+    }
+
+    @Test
+    public void aWholeHouseSceneTakesADeviceOfTheFloorPicked() throws Exception {
+        Activity main = ScenesRun.main();
+        SceneFragment scenes = ScenesRun.fragment(main, SceneFragment.class);
+        RecyclerView list = scenes.getView().findViewById(R.id.rv_scene);
+        AppRun.waitUntil(() -> rowWith(list, "回家") >= 0, 10);
+        scenes.getView().findViewById(R.id.iv_add).performClick();
+        Activity add = AppRun.next(main, 10);
+        add.findViewById(R.id.tv_floor_name).performClick();
+        RecyclerView floors = shadowOf(AppRun.app()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
+        AppRun.waitUntil(() -> Home.row(floors, "二楼") != null, 5);
+        Home.row(floors, "二楼").performClick();
+        RecyclerView devices = add.findViewById(R.id.rv_device);
+        AppRun.waitUntil(() -> "二楼".contentEquals(((TextView) add.findViewById(R.id.tv_floor_name)).getText())
+                && Home.holds(add.findViewById(R.id.tl_room), "主卧") && rowWith(devices, "温控面板") >= 0, 5);
+        row(devices, rowWith(devices, "温控面板")).performClick();
+        add.findViewById(R.id.btn_next_step).performClick();
+        Activity set = AppRun.next(add, 10);
+        ((EditText) set.findViewById(R.id.et_scene_name)).setText("楼上");
+        set.findViewById(R.id.btn_save_scene).performClick();
+        ScenesRun.back(set, add);
+        ScenesRun.back(add, main);
+        AppRun.waitUntil(() -> rowWith(list, "楼上") >= 0, 10);
+        assertEquals("d113", StandIns.saved("p101", "scenes", "楼上").getAsJsonArray("devices").get(0)
+                .getAsJsonObject().get("id").getAsString());
     }
 
     @Test
