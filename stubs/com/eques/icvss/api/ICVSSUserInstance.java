@@ -248,11 +248,6 @@ public class ICVSSUserInstance {
         return null;
     }
 
-    /** Whether the call sid is still open. */
-    public synchronized boolean isCallOpen(String sid) {
-        return calls.containsKey(sid);
-    }
-
     public synchronized void equesCloseCall(String sid) {
         Call call = calls.remove(sid);
         if (call != null) {

@@ -1,6 +1,7 @@
 package com.bridevio.smarthome.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,10 @@ public class TalkAndUpdateTest {
         DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         AppRun.waitUntil(() -> shadowOf(downloads).getRequestCount() == 1, 5);
 
+        // a tap on the download's notification installs nothing; the finished download does
+        main.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED));
+        AppRun.waitUntil(() -> true, 1);
+        assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
         main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         Intent[] install = new Intent[1];
         AppRun.waitUntil(() -> (install[0] = shadowOf(AppRun.app()).getNextStartedActivity()) != null, 5);

@@ -39,10 +39,12 @@ import com.bridevio.smarthome.ui.activity.catseye.CatsEyeErrorActivity;
 import com.bridevio.smarthome.ui.activity.catseye.CatsEyeGetWifiActivity;
 import com.bridevio.smarthome.ui.activity.catseye.CatsEyeNeedWifiActivity;
 import com.bridevio.smarthome.ui.activity.catseye.CatsEyeVideoCallActivity;
+import com.eques.icvss.api.ICVSSListener;
 import com.eques.icvss.api.ICVSSUserInstance;
 import com.eques.library.ICVSSUserModule;
 import com.google.android.material.tabs.TabLayout;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +56,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** J26: the cat's eye (device d109 of project p101) from the room tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,10 +134,30 @@ public class CatsEyeTest {
         Activity fromCard = AppRun.next(main, 5);
         assertEquals(CatsEyeVideoCallActivity.class, fromCard.getClass());
         fromCard.findViewById(R.id.iv_hangup).performClick();
+        List<JSONObject> heard = new CopyOnWriteArrayList<>();
+        ICVSSListener app = (ICVSSListener) main;
+        ICVSSUserModule.getInstance(new ICVSSListener() {
+            @Override
+            public void onDisconnect(int status) {
+                app.onDisconnect(status);
+            }
+
+            @Override
+            public void onPingPong(int status) {
+                app.onPingPong(status);
+            }
+
+            @Override
+            public void onMeaasgeResponse(JSONObject message) {
+                heard.add(message);
+                app.onMeaasgeResponse(message);
+            }
+        });
         String second = sdk.ringBell(bid);
         Activity rejected = AppRun.next(main, 5);
         rejected.findViewById(R.id.tv_hangup).performClick();
-        assertFalse(sdk.isCallOpen(second));
+        AppRun.waitUntil(() -> heard.stream().anyMatch(m -> "call".equals(m.optString("method"))
+                && "close".equals(m.optString("state")) && second.equals(m.optString("sid"))), 5);
         assertTrue(rejected.isFinishing());
 
         card.getView().findViewById(R.id.tv_cancel_bind).performClick();
