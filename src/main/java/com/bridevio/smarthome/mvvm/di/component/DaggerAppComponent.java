@@ -206,6 +206,30 @@ import org.eclipse.paho.android.service.MqttAndroidClient;
  * Root component of the app. It holds one Provider per dependency it can supply and one Provider
  * per screen subcomponent factory. It is built only through builder(), because the constructor is
  * private and the sole concrete Builder is nested here.
+ *
+ * Generated app component. Holds the subcomponent factory providers and builds the map
+ * of activity and fragment injector factories used for dispatching.
+ *
+ * Holds one Provider per object type the app graph can hand out, and one per activity or fragment
+ * subcomponent factory. A provider wrapped with DoubleCheck.provider builds its object on the
+ * first get() and returns that same object on every later call, across threads. A provider without
+ * that wrapper builds a new object on each get().
+ *
+ * Application-wide component. It holds one provider per shared dependency, and each fragment
+ * subcomponent below reads those providers.
+ *
+ * Root component. The three providers below are shared by every fragment subcomponent in this
+ * file. The inner classes reach them through the enclosing instance, so they must be non-null
+ * before the first inject call, or that call throws.
+ *
+ * Subcomponent implementations and factories for the fragments and activities,
+ * which inject their members using the shared providers.
+ *
+ * {@link AppComponent} 的实际实现，由 dagger2 自动生成
+ *
+ * Root component for the app. Each activity gets its own small subcomponent, built by the matching
+ * factory below. The inner classes are non-static so they can read this component's three
+ * providers, which makes those providers the only dependencies shared across activities.
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
@@ -214,6 +238,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<AppDataManager> appDataManagerProvider;
 
+  /**
+   * Always returns the exact Application passed to initialize. Because the value already exists,
+   * it needs no DoubleCheck wrapper.
+   */
   private Provider<Application> applicationProvider;
 
   private Provider<Context> provideContextProvider;
@@ -234,24 +262,45 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<DbHelper> provideDbHelperProvider;
 
+  /**
+   * Source of the Gson given to every BaseFragment subclass through injectGson.
+   *
+   * Read by every injectX method to fill BaseFragment's gson field.
+   *
+   * Read by every injection method below on each call, so all three providers must be assigned
+   * before any fragment or activity is injected. Otherwise the get() call fails with a
+   * NullPointerException.
+   */
   private Provider<Gson> provideGsonProvider;
 
   private Provider<OkHttpClient> providesOkHttpClientProvider;
 
   private Provider<String> providePreferenceNameProvider;
 
+  /**
+   * Not wrapped in DoubleCheck, so each get() builds a new AppPreferencesHelper. The rest of the
+   * graph reads it only through providePreferencesHelperProvider, which caches the result, so in
+   * practice one helper is shared.
+   */
   private Provider<AppPreferencesHelper> appPreferencesHelperProvider;
 
   private Provider<PreferencesHelper> providePreferencesHelperProvider;
 
   private Provider<ApiHeader> provideApiHeaderProvider;
 
+  /**
+   * Assigned through DoubleCheck, so the whole graph shares a single AppApiHelper.
+   */
   private Provider<AppApiHelper> appApiHelperProvider;
 
   private Provider<ApiHelper> provideApiHelperProvider;
 
   private Provider<SchedulerProvider> provideSchedulerProvider;
 
+  /**
+   * Only UpgradeActivity's injection below reads this provider. No other screen in this component
+   * receives a DataManager directly.
+   */
   private Provider<DataManager> provideDataManagerProvider;
 
   private Provider<AppDatabase> provideAppDatabaseProvider;
@@ -260,12 +309,42 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ApiService> provideApiServiceProvider;
 
+  /**
+   * Source of the RxBus given to every BaseFragment subclass through injectRxBus.
+   *
+   * Read by every injectX method to fill BaseFragment's rxBus field.
+   *
+   * Shared by every fragment and activity injected below. Each injection takes its value from this
+   * provider at injection time.
+   *
+   * Every inject method in this file reads this provider, so each screen gets its RxBus from here.
+   * Like the other two provider fields, it is not final and starts out null. It must be assigned
+   * before the first inject call, or get() throws a NullPointerException.
+   *
+   * Every activity injection calls get() on this provider. Whether activities share one RxBus
+   * depends on how this provider is set up, not on the subcomponents.
+   */
   private Provider<RxBus> provideRxBusProvider;
 
   private Provider<BoeService> provideBoeServiceProvider;
 
   private Provider<MqttAndroidClient> provideMqttClientProvider;
 
+  /**
+   * Source of the ViewModelProviderFactory given to every BaseFragment subclass through
+   * injectFactory.
+   *
+   * Read for BaseFragment's factory field, and a second time for FragmentMall's own factory field.
+   *
+   * Supplies the factory that fragments and activities use to obtain their ViewModels. It is read
+   * at each injection, like the other two providers.
+   *
+   * Every screen in this file except UpgradeActivity reads this provider. UpgradeActivity gets no
+   * ViewModelProviderFactory here.
+   *
+   * Supplies the factory that each activity's base class stores. It is fetched anew on every
+   * injection, the same way as the RxBus.
+   */
   private Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
 
   /**
@@ -310,6 +389,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilder_BindSensorFragment.MultiParamSensorFragmentSubcomponent.Factory> multiParamSensorFragmentSubcomponentFactoryProvider;
 
+  /**
+   * Keyed on CatsEyeFragment, although the builder is named BindSmartCarsEyeFragment.
+   *
+   * Named after CatsEyeFragmentSubcomponent, while the builder class that declares it is
+   * FragmentBuilder_BindSmartCarsEyeFragment. Keep both spellings as they are when searching.
+   */
   private Provider<FragmentBuilder_BindSmartCarsEyeFragment.CatsEyeFragmentSubcomponent.Factory> catsEyeFragmentSubcomponentFactoryProvider;
 
   private Provider<FragmentBuilder_BindAirConditionFragment.AirConditionFragmentSubcomponent.Factory> airConditionFragmentSubcomponentFactoryProvider;
@@ -334,6 +419,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuilder_BindMessageActivity.MessageActivitySubcomponent.Factory> messageActivitySubcomponentFactoryProvider;
 
+  /**
+   * Keyed on AfterSaleMainFragment, although the builder is named BindAfterServiceMainFragment.
+   */
   private Provider<FragmentBuilder_BindAfterServiceMainFragment.AfterSaleMainFragmentSubcomponent.Factory> afterSaleMainFragmentSubcomponentFactoryProvider;
 
   private Provider<FragmentBuilder_BindRepairListFragment.RepairListFragmentSubcomponent.Factory> repairListFragmentSubcomponentFactoryProvider;
@@ -351,6 +439,13 @@ public final class DaggerAppComponent implements AppComponent {
    * TypeSelect builder holds AddDeviceActivitySubcomponent, the SmartCarsEye builder holds
    * CatsEyeFragmentSubcomponent, and the CatsEyeCapture builder holds
    * CatsEyeVideoCallActivitySubcomponent. Search by subcomponent name when tracing a screen.
+   *
+   * The key for this provider is AddDeviceActivity, although it is declared in the
+   * BindTypeSelectActivity builder. Match entries by the activity class, not by the builder name.
+   *
+   * Named after the subcomponent it builds, AddDeviceActivitySubcomponent, not after the builder
+   * class ActivityBuilder_BindTypeSelectActivity that declares it. Search by the subcomponent type
+   * when tracing this binding.
    */
   private Provider<ActivityBuilder_BindTypeSelectActivity.AddDeviceActivitySubcomponent.Factory> addDeviceActivitySubcomponentFactoryProvider;
 
@@ -366,6 +461,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilder_BindAddProjectFragment.AddProjectFragmentSubcomponent.Factory> addProjectFragmentSubcomponentFactoryProvider;
 
+  /**
+   * Each field holds a Provider rather than the factory itself, so a factory is obtained only when
+   * an instance of its class is being injected. These fields are read while the dispatch map is
+   * built, so they must hold a value before that happens.
+   *
+   * Stays null until initialize assigns it. Reading any provider field before initialize has run
+   * gives a NullPointerException, not a lazily built object.
+   */
   private Provider<ActivityBuilder_BindAboutActivity.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBuilder_BindResetActivity.ResetActivitySubcomponent.Factory> resetActivitySubcomponentFactoryProvider;
@@ -396,16 +499,29 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FragmentBuilder_BindFreshAirFragment.FreshAirFragmentSubcomponent.Factory> freshAirFragmentSubcomponentFactoryProvider;
 
+  /**
+   * Keyed on CatsEyeGetWifiActivity, although the builder is named BindCatsEyeAddWifiActivity.
+   */
   private Provider<ActivityBuilder_BindCatsEyeAddWifiActivity.CatsEyeGetWifiActivitySubcomponent.Factory> catsEyeGetWifiActivitySubcomponentFactoryProvider;
 
+  /**
+   * Keyed on CatsEyeBindActivity, although the builder is named BindCatsEyeAddActivity.
+   */
   private Provider<ActivityBuilder_BindCatsEyeAddActivity.CatsEyeBindActivitySubcomponent.Factory> catsEyeBindActivitySubcomponentFactoryProvider;
 
+  /**
+   * Keyed on CatsEyeBindProgressActivity, although the builder is named
+   * BindCatsEyeAddProgressActivity.
+   */
   private Provider<ActivityBuilder_BindCatsEyeAddProgressActivity.CatsEyeBindProgressActivitySubcomponent.Factory> catsEyeBindProgressActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBuilder_BindCatsEyeNeedWifiActivity.CatsEyeNeedWifiActivitySubcomponent.Factory> catsEyeNeedWifiActivitySubcomponentFactoryProvider;
 
   private Provider<ActivityBuilder_BindCatsEyeCallInActivity.CatsEyeCallInActivitySubcomponent.Factory> catsEyeCallInActivitySubcomponentFactoryProvider;
 
+  /**
+   * Keyed on CatsEyeVideoCallActivity, although the builder is named BindCatsEyeCaptureActivity.
+   */
   private Provider<ActivityBuilder_BindCatsEyeCaptureActivity.CatsEyeVideoCallActivitySubcomponent.Factory> catsEyeVideoCallActivitySubcomponentFactoryProvider;
 
   /**
@@ -429,6 +545,10 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Not thread-safe. The single mutable field is written by application() and read by build()
    * without synchronization, so configure and build on one thread.
+   *
+   * Collects the Application before the component is built. A null argument to application() fails
+   * right away with a NullPointerException. If application() is called more than once, the last
+   * value wins.
    */
   private static final class Builder implements AppComponent.Builder {
     /**
@@ -441,6 +561,8 @@ public final class DaggerAppComponent implements AppComponent {
       // A null argument throws a NullPointerException here, at the call that passed it, rather
       // than later inside build(). A second call replaces the earlier value, and returning this
       // allows chaining.
+      // The Application is stored as given and is not copied. build() checks it again, so skipping
+      // this call fails at build time rather than here.
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
@@ -449,10 +571,14 @@ public final class DaggerAppComponent implements AppComponent {
     public AppComponent build() {
       // Throws IllegalStateException if application() was never called. This is the only required
       // input, since AppModule is created below.
+      // Calling build() without ever calling application() throws an IllegalStateException that
+      // names Application. No partly configured component is ever returned.
       Preconditions.checkBuilderRequirement(application, Application.class);
       // Every build() creates a fresh AppModule with its no-argument constructor, so callers
       // cannot supply or share a module. Calling build() twice yields two independent components
       // over the same Application, each with its own set of Providers.
+      // Every build() creates a new AppModule and a new component, so two builds give two
+      // independent graphs with separate providers.
       return new DaggerAppComponent(new AppModule(), application);
     }
   }
