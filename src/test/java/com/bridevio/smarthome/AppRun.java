@@ -18,6 +18,9 @@ import com.bridevio.standin.StandIns;
 
 import org.eclipse.paho.android.service.MqttAndroidClient;
 import org.eclipse.paho.android.service.MqttService;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -132,6 +136,20 @@ public final class AppRun {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Another family member's phone (u1002 of p101), connected to the MQTT broker. */
+    public static MqttClient otherPhone() throws MqttException {
+        MqttClient phone = new MqttClient("tcp://app.vendor.example:1883", "other-phone-" + System.nanoTime(), new MemoryPersistence());
+        phone.connect();
+        return phone;
+    }
+
+    /** That phone sets one attribute of a p101 device, as the app's device write does. */
+    public static void otherPhoneWrites(MqttClient phone, String deviceId, String code, String val) throws MqttException {
+        String write = "{\"msgId\":\"m" + System.nanoTime() + "\",\"projectId\":\"p101\",\"deviceId\":\"" + deviceId + "\","
+                + "\"attr\":[{\"code\":\"" + code + "\",\"val\":\"" + val + "\"}],\"userId\":\"u1002\"}";
+        phone.publish("/app/device_write", write.getBytes(StandardCharsets.UTF_8), 1, false);
     }
 
     /** Runs the main looper until the condition holds, letting background work (network, timers) go on. */

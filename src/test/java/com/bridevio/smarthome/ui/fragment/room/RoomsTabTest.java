@@ -15,23 +15,13 @@ import com.bridevio.smarthome.ui.activity.main.Home;
 import com.bridevio.smarthome.ui.activity.main.MainActivity;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.charset.StandardCharsets;
-
 /** J15: the Rooms tab shows the current project's floors, rooms and devices, and a device's live status. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsTabTest {
-
-    /** Another family member's phone (u1002 of p101) switches the living-room light. */
-    private static void otherPhoneSwitches(MqttClient phone, String val) throws Exception {
-        String write = "{\"msgId\":\"m" + System.nanoTime() + "\",\"projectId\":\"p101\",\"deviceId\":\"d101\","
-                + "\"attr\":[{\"code\":\"switch\",\"val\":\"" + val + "\"}],\"userId\":\"u1002\"}";
-        phone.publish("/app/device_write", write.getBytes(StandardCharsets.UTF_8), 1, false);
-    }
 
     @Test
     public void roomsAndDevicesOfTheProjectTheFloorPopUpAndALiveStatus() throws Exception {
@@ -48,12 +38,11 @@ public class RoomsTabTest {
         TextView open = main.findViewById(R.id.tv_open_light);
         int on = ContextCompat.getColor(main, R.color.color_light_on);
         int off = ContextCompat.getColor(main, R.color.color_light_off);
-        MqttClient phone = new MqttClient("tcp://app.vendor.example:1883", "other-phone-" + System.nanoTime(), new MemoryPersistence());
-        phone.connect();
+        MqttClient phone = AppRun.otherPhone();
         try {
-            otherPhoneSwitches(phone, "on");
+            AppRun.otherPhoneWrites(phone, "d101", "switch", "on");
             AppRun.waitUntil(() -> open.getCurrentTextColor() == on, 10);
-            otherPhoneSwitches(phone, "off");
+            AppRun.otherPhoneWrites(phone, "d101", "switch", "off");
             AppRun.waitUntil(() -> open.getCurrentTextColor() == off, 10);
         } finally {
             phone.disconnect();

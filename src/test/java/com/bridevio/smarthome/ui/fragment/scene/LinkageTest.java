@@ -21,7 +21,6 @@ import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,15 +119,12 @@ public class LinkageTest {
         assertEquals("28", condition.get("val").getAsString());
 
         // another phone sets the air conditioner to 30: the linkage runs 回家, which lights the living room
-        MqttClient phone = new MqttClient("tcp://app.vendor.example:1883", "other-phone-" + System.nanoTime(), new MemoryPersistence());
-        phone.connect();
+        MqttClient phone = AppRun.otherPhone();
         try {
             AtomicBoolean lightOn = new AtomicBoolean();
             phone.subscribe("/app/device_status/p101/d101/attr", (topic, m) ->
                     lightOn.compareAndSet(false, new String(m.getPayload(), StandardCharsets.UTF_8).contains("\"on\"")));
-            String write = "{\"msgId\":\"m1\",\"projectId\":\"p101\",\"deviceId\":\"d103\","
-                    + "\"attr\":[{\"code\":\"setting_temperature\",\"val\":\"30\"}],\"userId\":\"u1002\"}";
-            phone.publish("/app/device_write", write.getBytes(StandardCharsets.UTF_8), 1, false);
+            AppRun.otherPhoneWrites(phone, "d103", "setting_temperature", "30");
             AppRun.waitUntil(lightOn::get, 10);
         } finally {
             phone.disconnect();
