@@ -162,7 +162,7 @@ final class Backend implements HttpHandler {
             }
             return v;
         }
-        // Found's lists and recommendations, read without a session too: a tourist has the Found tab
+        // Found's lists, recommendations and the operators they read, without a session too: a tourist has the Found tab
         if (post && p.equals("/mc/app/msg/msg-advert/list")) {
             return page(arr(state.data, "adverts").deepCopy(), r.body(), "total");
         }
@@ -192,6 +192,9 @@ final class Backend implements HttpHandler {
             msg.add("products", products(pr, arr(rec, "products")));
             msg.add("conditions", products(pr, arr(rec, "conditions")));
             return msg;
+        }
+        if (get && p.equals("/app/likage/list-operate")) {
+            return arr(state.data, "operates");
         }
         // calls that carry the session token
         JsonObject user = state.session(r.header("Authorization"));
@@ -331,9 +334,6 @@ final class Backend implements HttpHandler {
         }
         if (get && (id = r.tail("/app/likage/getLikageConfigInfo/")) != null) {
             return linkageConfig(ownerOf("linkages", id, user), id);
-        }
-        if (get && p.equals("/app/likage/list-operate")) {
-            return arr(state.data, "operates");
         }
         if (post && p.equals("/app/likage/likage-switch")) {
             JsonObject b = r.body();

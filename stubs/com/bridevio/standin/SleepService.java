@@ -1,8 +1,9 @@
 /*
  * Stand-in of the sleep monitor's cloud service (BoeService, http://raw.megahealth.cn/MSservice/yl/):
  * deviceDetail, reportList and reportDetail for the monitors listed under "sleep" in seed.json,
- * answered with the bare BoeLiveData, BoeReportList and BoeReportDetail shapes. Report times are
- * counted back from now ("hoursAgo"), so the last night's report falls in the app's 24-hour window.
+ * answered with the bare BoeLiveData, BoeReportList and BoeReportDetail shapes. A report starts on the
+ * full hour "hoursAgo" before now, so the last night's report falls in the app's 24-hour window; its
+ * minutes (fall asleep, leave bed, one sleepData entry each) count from that start.
  */
 package com.bridevio.standin;
 
@@ -15,6 +16,7 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,13 +80,13 @@ final class SleepService implements HttpHandler {
             JsonArray result = new JsonArray();
             for (JsonElement e : arr(monitor, "reports")) {
                 JsonObject r = e.getAsJsonObject();
-                long at = now - num(r, "hoursAgo") * 3600_000L;
+                long at = start(r, now);
                 if (at >= start && at <= end && result.size() < limit) {
                     JsonObject item = new JsonObject();
                     item.addProperty("id", str(r, "id"));
                     item.addProperty("AHI", num(r, "AHI"));
                     item.addProperty("fallAsleep", at + num(r, "fallSleepTimeMinute") * 60_000L);
-                    item.addProperty("getUp", at + r.getAsJsonArray("sleepData").size() * 30 * 60_000L);
+                    item.addProperty("getUp", at + num(r, "lastOffBedTimeMinute") * 60_000L);
                     item.addProperty("recordDay", at);
                     item.addProperty("sn", param(q, "sn"));
                     item.addProperty("username", str(r.getAsJsonObject("userInfo"), "name"));
@@ -105,13 +107,22 @@ final class SleepService implements HttpHandler {
                     if (str(r, "id").equals(param(q, "id"))) {
                         JsonObject detail = r.deepCopy();
                         detail.remove("hoursAgo");
-                        detail.addProperty("startSleepTime", now - num(r, "hoursAgo") * 3600_000L);
+                        detail.addProperty("startSleepTime", start(r, now));
                         return detail;
                     }
                 }
             }
         }
         return null;
+    }
+
+    private static long start(JsonObject report, long now) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(now - num(report, "hoursAgo") * 3600_000L);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
     }
 
     private static String param(Map<String, String> q, String key) {

@@ -16,6 +16,12 @@ import com.bridevio.smarthome.AppRun;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.ui.widget.DataCustomView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -67,5 +73,24 @@ public class ReadingPanelTest {
         assertEquals("15bpm", text(sleep, R.id.tv_realtime_breathing_rate_val));
         assertEquals(View.GONE, sleep.findViewById(R.id.tv_no_sleep_data).getVisibility());
         assertEquals("3次", text(sleep, R.id.tv_pauses_and_hypoventilation_val));
+        // The night's length is the time from falling asleep to leaving bed that the panel shows.
+        int length = Integer.parseInt(text(sleep, R.id.tv_hour_val)) * 60 + Integer.parseInt(text(sleep, R.id.tv_minute_val));
+        assertTrue(length > 0);
+        assertEquals(Math.floorMod(minutes(text(sleep, R.id.tv_stop_sleep_val)) - minutes(text(sleep, R.id.tv_start_sleep_val)), 24 * 60), length);
+        // Deep sleep is one minute for each sleepData entry of 4 in the seed's report.
+        JsonObject seed = JsonParser.parseReader(new InputStreamReader(
+                getClass().getResourceAsStream("/com/bridevio/standin/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        int deep = 0;
+        for (JsonElement v : seed.getAsJsonObject("sleep").getAsJsonObject("BOE-SN-0001").getAsJsonArray("reports")
+                .get(0).getAsJsonObject().getAsJsonArray("sleepData")) {
+            deep += v.getAsInt() == 4 ? 1 : 0;
+        }
+        assertTrue(deep > 0);
+        assertEquals(deep / 60 + "时" + deep % 60 + "分", text(sleep, R.id.tv_deep_sleep_val));
+    }
+
+    private static int minutes(String hourMinute) {
+        String[] hm = hourMinute.split(":");
+        return Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1]);
     }
 }
