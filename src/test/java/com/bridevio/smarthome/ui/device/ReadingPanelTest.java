@@ -36,14 +36,12 @@ public class ReadingPanelTest {
     public void sensorsShowTheirReportedReadings() throws Exception {
         RoomsTab tab = RoomsTab.open();
         View sensor = tab.device("客厅", "环境传感器").getView();
-        tab.report("d104", "temperature", "31");
-        tab.report("d104", "humidity", "62");
-        AppRun.waitUntil(() -> text(sensor, R.id.tv_temp).contains("31") && text(sensor, R.id.tv_humidity).contains("62"), 10);
+        tab.report("d104", "temperature", "31", () -> text(sensor, R.id.tv_temp).contains("31"));
+        tab.report("d104", "humidity", "62", () -> text(sensor, R.id.tv_humidity).contains("62"));
 
         View hcho = tab.device("客厅", "甲醛传感器").getView();
         DataCustomView value = hcho.findViewById(R.id.data_custom_view);
-        tab.report("d105", "formaldehyde", "0.12");
-        AppRun.waitUntil(() -> Math.abs(value.getValue() - 0.12f) < 1e-4, 10);
+        tab.report("d105", "formaldehyde", "0.12", () -> Math.abs(value.getValue() - 0.12f) < 1e-4);
     }
 
     @Test
@@ -60,8 +58,7 @@ public class ReadingPanelTest {
         chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, chart.getWidth() - 1, chart.getHeight() / 2f, 0));
         assertTrue(text(meter, R.id.tv_date), text(meter, R.id.tv_date).startsWith("日期:"));
         assertEquals("能耗:5.4kwh", text(meter, R.id.tv_energy));
-        tab.report("d106", "todayValue", "6.1");
-        AppRun.waitUntil(() -> text(meter, R.id.tv_today_energy_consumption).contains("6.1"), 10);
+        tab.report("d106", "todayValue", "6.1", () -> text(meter, R.id.tv_today_energy_consumption).contains("6.1"));
     }
 
     @Test

@@ -26,8 +26,11 @@ import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 /** The Rooms tab of a logged-in app, reached as a user does: log in, network up, tap Rooms. */
 final class RoomsTab {
@@ -70,10 +73,18 @@ final class RoomsTab {
         AppRun.waitUntil(() -> writes.contains(write), 10);
     }
 
-    /** A device reports a reading on its status topic, as a sensor or meter does by itself. */
-    void report(String deviceId, String code, String val) throws Exception {
+    /**
+     * A device reports a reading on its status topic, as a sensor or meter does by itself: again each
+     * second (a panel just opened may still be subscribing) until the panel shows it.
+     */
+    void report(String deviceId, String code, String val, BooleanSupplier shown) throws Exception {
         String item = "[{\"code\":\"" + code + "\",\"val\":\"" + val + "\",\"deviceId\":\"" + deviceId + "\"}]";
-        wire.publish("/app/device_status/p101/" + deviceId + "/attr", item.getBytes(StandardCharsets.UTF_8), 1, false);
+        for (int i = 0; i < 10 && !shown.getAsBoolean(); i++) {
+            wire.publish("/app/device_status/p101/" + deviceId + "/attr", item.getBytes(StandardCharsets.UTF_8), 1, false);
+            long next = System.nanoTime() + 1_000_000_000L;
+            AppRun.waitUntil(() -> shown.getAsBoolean() || System.nanoTime() > next, 2);
+        }
+        AppRun.waitUntil(shown, 1);
     }
 
     /** Opens a panel's row (header) and taps one of its options. */
@@ -127,16 +138,22 @@ final class RoomsTab {
     <F extends BaseDeviceFragment<?, ?>> F device(String roomName, String deviceName) throws Exception {
         tap(tabs(R.id.tl_room), R.id.tv_room_name, roomName);
         Fragment[] panel = new Fragment[1];
-        // the room's device tabs come in after the tap and select their first device: tap ours then
+        // the room's device tabs come in after the tap and select their first device: once its panel
+        // shows it (its status has come back, as a user sees), tap ours
         AppRun.waitUntil(() -> {
+            Set<String> shown = new HashSet<>();
             for (Fragment f : room.getChildFragmentManager().getFragments()) {
                 BaseDeviceFragment<?, ?> d = (BaseDeviceFragment<?, ?>) f;
-                if (d.getView() != null && d.getDevicesBean() != null && deviceName.equals(d.getDevicesBean().getName())) {
-                    panel[0] = d;
+                if (d.getView() != null && d.getDevicesBean() != null) {
+                    shown.add(d.getDevicesBean().getName());
+                    panel[0] = deviceName.equals(d.getDevicesBean().getName()) ? d : panel[0];
                 }
             }
-            if (panel[0] == null) {
-                tap(tabs(R.id.tl_device), R.id.tv_device_name, deviceName);
+            TabLayout devices = tabs(R.id.tl_device);
+            TabLayout.Tab selected = devices.getTabAt(Math.max(devices.getSelectedTabPosition(), 0));
+            if (panel[0] == null && selected != null
+                    && shown.contains(((TextView) selected.getCustomView().findViewById(R.id.tv_device_name)).getText().toString())) {
+                tap(devices, R.id.tv_device_name, deviceName);
             }
             return panel[0] != null;
         }, 10);
