@@ -152,7 +152,7 @@ final class RoomsTab {
             TabLayout devices = tabs(R.id.tl_device);
             TabLayout.Tab selected = devices.getTabAt(Math.max(devices.getSelectedTabPosition(), 0));
             if (panel[0] == null && selected != null
-                    && shown.contains(((TextView) selected.getCustomView().findViewById(R.id.tv_device_name)).getText().toString())) {
+                    && shown.contains(name(selected, R.id.tv_device_name))) {
                 tap(devices, R.id.tv_device_name, deviceName);
             }
             return panel[0] != null;
@@ -164,7 +164,7 @@ final class RoomsTab {
     private static boolean tap(TabLayout tabs, int nameId, String name) {
         for (int i = 0; i < tabs.getTabCount(); i++) {
             TabLayout.Tab tab = tabs.getTabAt(i);
-            if (name.equals(((TextView) tab.getCustomView().findViewById(nameId)).getText().toString())) {
+            if (name.equals(name(tab, nameId))) {
                 if (!tab.isSelected()) {
                     tab.view.performClick();
                 }
@@ -174,5 +174,7 @@ final class RoomsTab {
         return false;
     }
 
-
+    private static String name(TabLayout.Tab tab, int nameId) {
+        return ((TextView) tab.getCustomView().findViewById(nameId)).getText().toString();
+    }
 }

@@ -38,9 +38,7 @@ public class TouristTest {
         // Found's articles show, and the tourist stays in Main
         Home.tab(main, 3);
         Home.waitShown(main, FoundFragment.class);
-        Fragment articles = Home.shown(main).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof FragmentCoolPlayList).findFirst().get();
-        RecyclerView list = articles.getView().findViewById(R.id.rv_list);
+        RecyclerView list = page(main, FragmentCoolPlayList.class);
         AppRun.waitUntil(() -> list.getAdapter().getItemCount() == 2, 5);
         AppRun.waitUntil(() -> true, 1);
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -57,9 +55,7 @@ public class TouristTest {
         Home.tab(main, 3);
         Home.waitShown(main, FoundFragment.class);
         ((TabLayout) Home.shown(main).getView().findViewById(R.id.tb_function_list)).getTabAt(1).select();
-        Fragment recommends = Home.shown(main).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof FragmentRecommendList).findFirst().get();
-        RecyclerView list = recommends.getView().findViewById(R.id.rv_list);
+        RecyclerView list = page(main, FragmentRecommendList.class);
         AppRun.waitUntil(() -> Home.row(list, "空气差开新风") != null, 5);
         Home.row(list, "空气差开新风").performClick();
         Activity linkage = AppRun.next(main, 5);
@@ -78,5 +74,12 @@ public class TouristTest {
         AppRun.network(main, true);
         Home.waitShown(main, TouristLoginFragment.class);
         return main;
+    }
+
+    /** The list of one of Found's pages. */
+    private static RecyclerView page(MainActivity main, Class<? extends Fragment> type) {
+        Fragment page = Home.shown(main).getChildFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().get();
+        return page.getView().findViewById(R.id.rv_list);
     }
 }
