@@ -59,6 +59,7 @@ public class FamilyGroupAdapter extends BaseDataBindingAdapter<FamilyGroupMsg> {
 
         // A null or empty member list skips adapter creation, so no members and no footer are
         // shown.
+        rv.setAdapter(null);
         if (item.getChildren() != null && item.getChildren().size() > 0) {
             // Marks the first member in the shared data; the flag stays on the item after this
             // bind.
