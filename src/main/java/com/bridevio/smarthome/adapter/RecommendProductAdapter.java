@@ -55,6 +55,8 @@ public class RecommendProductAdapter  extends BaseMultiItemQuickAdapter<Multiple
             case 1:
                 binding.setVariable(18,productsBean);
                 ExpandableLayout expandableLayout2 = binding.getRoot().findViewById(R.id.expandableLayout2);
+                expandableLayout2.collapse();
+                binding.setVariable(31, false);
                 binding.getRoot().setOnClickListener(v->{
                     // Only products with havingFlag 1 expand; taps on others do nothing. Variable
                     // 31 mirrors the expanded state for the layout.
@@ -102,6 +104,9 @@ public class RecommendProductAdapter  extends BaseMultiItemQuickAdapter<Multiple
                         }
                     });
                     rvDevice.setAdapter(deviceItemAdapter);
+                } else {
+                    RecyclerView rvDevice = binding.getRoot().findViewById(R.id.rv_devices);
+                    rvDevice.setAdapter(null);
                 }
                 break;
             case 2:
