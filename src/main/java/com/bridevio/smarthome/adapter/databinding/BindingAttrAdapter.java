@@ -72,7 +72,7 @@ public class BindingAttrAdapter {
      * With requireAll false, the adapter runs even when no two-way refreshing binding is attached,
      * and refreshing is then null.
      */
-    @BindingAdapter(value = {"onRefreshListener"}, requireAll = false)
+    @BindingAdapter(value = {"onRefreshListener", "refreshingAttrChanged"}, requireAll = false)
     public static void setOnRefreshListener(SwipeRefreshLayout loadingView, final SwipeRefreshLayout.OnRefreshListener listener, final InverseBindingListener refreshing) {
         // The caller's listener runs first. Only then is the two-way binding told, so it reads the
         // refreshing state after the listener has acted.
