@@ -35,6 +35,7 @@ public class BaseAppComponentActivity extends AppCompatActivity implements HasAn
             final Ringtone notification = RingtoneManager.getRingtone(this, Settings.System.DEFAULT_RINGTONE_URI);
             // The tone that plays is the default ringtone looked up by type. The other Ringtone is
             // only read for its title in the log.
+            stopStone();
             currentRingtone = RingtoneManager.getRingtone(this, RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE));
             Timber.i("Current Ringtone:%s",currentRingtone.getTitle(this));
             Timber.i(notification.getTitle(this)+" and Current Ringtone:"+currentRingtone.getTitle(this));
