@@ -198,6 +198,7 @@ public class BaseDeviceFragment<T, V> extends BaseFragment {
         }
         devicesBean = bean;
         roomsBean = roomsBeanParam;
+        String oldTopic = topic;
         topic = param;
         if (isEdit) {
             // In edit mode conversion waits until the fragment is visible; otherwise onViewCreated
@@ -209,7 +210,7 @@ public class BaseDeviceFragment<T, V> extends BaseFragment {
             // In view mode the call is dropped while mViewModel is still null, before
             // onActivityCreated.
             if (mViewModel != null) {
-                mViewModel.unSubscribe(topic);
+                mViewModel.unSubscribe(oldTopic);
                 mViewModel.subscribeDeviceStatus(param);
                 convertStatus();
             }
@@ -255,6 +256,10 @@ public class BaseDeviceFragment<T, V> extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             devicesBean = savedInstanceState.getParcelable(DEVICE_BEAN_TAG);
+            if (getArguments() != null) {
+                isEdit = getArguments().getBoolean(IS_EDIT_TAG, isEdit);
+                devicesBean = getArguments().getParcelable(DEVICE_BEAN_TAG);
+            }
         }
     }
 
