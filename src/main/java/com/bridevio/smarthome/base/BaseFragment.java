@@ -48,13 +48,17 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     public void startActivity(Intent intent) {
         // Goes through the host BaseActivity. mActivity is null after onDetach or when the host is
         // not a BaseActivity.
-        getBaseActivity().startActivity(intent);
+        if (getBaseActivity() != null) {
+            getBaseActivity().startActivity(intent);
+        }
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        this.mActivity = (BaseActivity) activity;
+        if (activity instanceof BaseActivity) {
+            this.mActivity = (BaseActivity) activity;
+        }
     }
 
     @Override
@@ -94,7 +98,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         // last so its handlers see a bound view model.
         mViewModel = getViewModel();
         mViewDataBinding.setVariable(getBindingVariable(), mViewModel);
-        mViewDataBinding.setLifecycleOwner(this);
+        mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         mViewDataBinding.executePendingBindings();
         registerRxBus();
 
@@ -109,6 +113,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     }
 
 
+
+    @Override
+    public void onDestroyView() {
+        rxBusCompositeDisposable.clear();
+        super.onDestroyView();
+    }
 
     @Override
     public void onDetach() {
