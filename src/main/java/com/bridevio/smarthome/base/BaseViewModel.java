@@ -385,21 +385,25 @@ public abstract class BaseViewModel<N> extends AndroidViewModel {
                                     // date. A non-numeric part makes Integer.valueOf throw, and
                                     // RxJava routes that to handleThrowable.
                                     if (newNames.length == 4) {
-                                        String currentVersion = "v1.0.0.74".replace("v", "");
+                                        String currentVersion = context.getPackageManager()
+                                                .getPackageInfo(context.getPackageName(), 0).versionName.replace("v", "");
                                         String[] names = currentVersion.split("\\.");
                                         // Parts are compared in order, and the first part that is
-                                        // greater triggers the upgrade. Equal or lower parts fall
+                                        // greater triggers the upgrade. Only equal parts fall
                                         // through to the next comparison.
                                         if (Integer.valueOf(newNames[0]) > Integer.valueOf(names[0])) {
                                             showVersionMsg(msg, mark, context);
                                             Timber.i("有模块新增/重大bug修复");
-                                        } else if (Integer.valueOf(newNames[1]) > Integer.valueOf(names[1])) {
+                                        } else if (samePrefix(newNames, names, 1)
+                                                && Integer.valueOf(newNames[1]) > Integer.valueOf(names[1])) {
                                             Timber.i("页面新增");
                                             showVersionMsg(msg, mark, context);
-                                        } else if (Integer.valueOf(newNames[2]) > Integer.valueOf(names[2])) {
+                                        } else if (samePrefix(newNames, names, 2)
+                                                && Integer.valueOf(newNames[2]) > Integer.valueOf(names[2])) {
                                             Timber.i("已有功能升级/小问题修复");
                                             showVersionMsg(msg, mark, context);
-                                        } else if (Integer.valueOf(newNames[3]) > Integer.valueOf(names[3])) {
+                                        } else if (samePrefix(newNames, names, 3)
+                                                && Integer.valueOf(newNames[3]) > Integer.valueOf(names[3])) {
                                             Timber.i("内部测试记录");
                                             showVersionMsg(msg, mark, context);
                                         } else {
@@ -428,6 +432,15 @@ public abstract class BaseViewModel<N> extends AndroidViewModel {
 
     private boolean isSkipVersion(String version) {
         return getDataManager().isSkipVersion(version);
+    }
+
+    private static boolean samePrefix(String[] a, String[] b, int count) {
+        for (int i = 0; i < count; i++) {
+            if (Integer.parseInt(a[i]) != Integer.parseInt(b[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public String getProjectId() {
