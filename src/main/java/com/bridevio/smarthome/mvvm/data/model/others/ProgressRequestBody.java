@@ -50,7 +50,7 @@ public class ProgressRequestBody extends RequestBody {
     }
 
     @Override
-    public void writeTo(BufferedSink sink) {
+    public void writeTo(BufferedSink sink) throws IOException {
         try {
             long size = mFile.length();
             //确定我们每次处理的数据大小
@@ -61,19 +61,20 @@ public class ProgressRequestBody extends RequestBody {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 int read;
                 long uploaded = 0;
-                // Progress is posted before the chunk is counted. A 3000-byte file in 1024-byte
-                // chunks posts 0, 34 and 68. An empty file never enters the loop, so no update
+                // Progress is posted after the chunk is counted. A 3000-byte file in 1024-byte
+                // chunks posts 34, 68 and 100. An empty file never enters the loop, so no update
                 // divides by a zero total.
                 while ((read = in.read(buffer)) != -1) {
-                    //更新进度
-                    mainHandler.post(new ProgressUpdater(uploaded, size));
                     uploaded += read;
                     sink.write(buffer, 0, read);
+                    //更新进度
+                    mainHandler.post(new ProgressUpdater(uploaded, size));
                 }
             }
         } catch (IOException e){
             e.printStackTrace();
             mListener.onError();
+            throw e;
         } finally {
             // Runs on the writing thread after any onError call. Only progress updates go through
             // the main-thread Handler.
