@@ -810,19 +810,21 @@ public class AppApiHelper implements ApiHelper, MqttCallbackExtended, IMqttMessa
     @Override
     public void disConnectMqtt() {
         try {
-            // The disconnect is asynchronous and its result is ignored. close and
-            // unregisterResources run right away, without waiting for it to finish.
+            // The disconnect is asynchronous. close and unregisterResources run once it has
+            // finished, whether it succeeded or failed.
             mqttAndroidClient.disconnect().setActionCallback(new IMqttActionListener() {
                 @Override
                 public void onSuccess(IMqttToken asyncActionToken) {
+                    mqttAndroidClient.close();
+                    mqttAndroidClient.unregisterResources();
                 }
 
                 @Override
                 public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
+                    mqttAndroidClient.close();
+                    mqttAndroidClient.unregisterResources();
                 }
             });
-            mqttAndroidClient.close();
-            mqttAndroidClient.unregisterResources();
         } catch (Exception e) {
             e.printStackTrace();
         }
