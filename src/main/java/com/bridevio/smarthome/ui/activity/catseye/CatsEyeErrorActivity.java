@@ -39,8 +39,8 @@ public class CatsEyeErrorActivity extends AppCompatActivity {
         TextView label1 = findViewById(R.id.tv_label_1);
         TextView label2 = findViewById(R.id.tv_label_2);
         TextView label3 = findViewById(R.id.tv_label_3);
-        setTextViewLabel(label1, label3, "label1");
-        setTextViewLabel(label2, label3, "label2");
+        setTextViewLabel(label1, label1, "label1");
+        setTextViewLabel(label2, label2, "label2");
         setTextViewLabel(label3, label3, "label3");
     }
 
