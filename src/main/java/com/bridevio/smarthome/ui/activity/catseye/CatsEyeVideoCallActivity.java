@@ -129,6 +129,9 @@ public class CatsEyeVideoCallActivity extends BaseActivity<ActivityCatsEyeVideoC
             public void surfaceCreated(SurfaceHolder surfaceHolder) {
                 // The call opens only once the surface exists. Until then callId stays null, and
                 // every audio toggle skips the SDK calls.
+                if (callId != null) {
+                    icvss.equesCloseCall(callId);
+                }
                 callId = icvss.equesOpenCall(uid, surfaceHolder.getSurface(), false);
             }
 
@@ -220,7 +223,7 @@ public class CatsEyeVideoCallActivity extends BaseActivity<ActivityCatsEyeVideoC
 
     /**
      * Push-to-talk is half duplex. true records and stops playback with the speaker off; false
-     * plays back, stops recording and turns the speaker on.
+     * stops recording and, unless muted, plays back and turns the speaker on.
      */
     private void callSpeakerSetting(boolean bol) {
         if (bol) {
@@ -235,10 +238,12 @@ public class CatsEyeVideoCallActivity extends BaseActivity<ActivityCatsEyeVideoC
             this.btnSoundSwitch.setText("按住说话");
             if (this.callId != null) {
                 // 开启播放，关闭录音
-                this.icvss.equesAudioPlayEnable(true, this.callId);
+                this.icvss.equesAudioPlayEnable(!isMuteFlag, this.callId);
                 this.icvss.equesAudioRecordEnable(false, this.callId);
             }
-            AudioUtils.openSpeaker(this.audioManager, this.currVolume);
+            if (!isMuteFlag) {
+                AudioUtils.openSpeaker(this.audioManager, this.currVolume);
+            }
         }
     }
 

@@ -214,6 +214,9 @@ public class CatsEyeTest {
         View mute = call.findViewById(R.id.iv_mute);
         mute.performClick();
         assertEquals(R.drawable.icon_volume_mute, shadowOf(((android.widget.ImageView) mute).getDrawable()).getCreatedFromResId());
+        talk.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));   // talking while muted
+        talk.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        assertFalse(audio.isSpeakerphoneOn());
         mute.performClick();
         assertEquals(R.drawable.icon_volume_unmute, shadowOf(((android.widget.ImageView) mute).getDrawable()).getCreatedFromResId());
         call.findViewById(R.id.iv_hangup).performClick();
