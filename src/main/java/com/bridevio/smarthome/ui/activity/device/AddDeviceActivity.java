@@ -161,19 +161,17 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ro
             String roomId = bean.getRoomId();
             //区域
             if (2 == sceneType) {
-                // Area scenes may only hold devices from one room. Before toggling, the current
+                // Area scenes may only hold devices from one room. Before toggling, every
                 // floor is scanned for any selected device in a different room, using the roomId
                 // stamped in initAllProjectMsgs.
                 boolean isOtherRoomDeviceSelected = false;
                 for (AllProjectInfoMsg floor : allProjectInfoMsgs) {
-                    if (floor.getOrder() == floor.getSelectOrder()) {
-                        for (AllProjectInfoMsg.RoomsBean room : floor.getRooms()) {
-                            if (!room.getId().equals(roomId)) {
-                                for (AllProjectInfoMsg.RoomsBean.DevicesBean device : room.getDevices()) {
-                                    if (device.isSelected()) {
-                                        isOtherRoomDeviceSelected = true;
-                                        break;
-                                    }
+                    for (AllProjectInfoMsg.RoomsBean room : floor.getRooms()) {
+                        if (!room.getId().equals(roomId)) {
+                            for (AllProjectInfoMsg.RoomsBean.DevicesBean device : room.getDevices()) {
+                                if (device.isSelected()) {
+                                    isOtherRoomDeviceSelected = true;
+                                    break;
                                 }
                             }
                         }
@@ -366,6 +364,13 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ro
 
                 //切换楼层，默认切换到第一个，因此设备数据也是第一个切换到第一个room或者null
                 loadDeviceBeans(rooms.get(0).getDevices());
+                selectDeviceTypeList.clear();
+                for (AllProjectInfoMsg.RoomsBean.DevicesBean deviceTypesBean : rooms.get(0).getDevices()) {
+                    if (deviceTypesBean.isSelected()) {
+                        selectDeviceTypeList.add(deviceTypesBean);
+                    }
+                }
+                deviceTypeIconSelectAdapter.replaceData(selectDeviceTypeList);
 
 
             }

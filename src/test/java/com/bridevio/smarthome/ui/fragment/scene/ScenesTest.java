@@ -143,10 +143,7 @@ public class ScenesTest {
         AppRun.waitUntil(() -> rowWith(list, "回家") >= 0, 10);
         scenes.getView().findViewById(R.id.iv_add).performClick();
         Activity add = AppRun.next(main, 10);
-        add.findViewById(R.id.tv_floor_name).performClick();
-        RecyclerView floors = shadowOf(AppRun.app()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
-        AppRun.waitUntil(() -> Home.row(floors, "二楼") != null, 5);
-        Home.row(floors, "二楼").performClick();
+        floor(add, "二楼");
         RecyclerView devices = add.findViewById(R.id.rv_device);
         AppRun.waitUntil(() -> "二楼".contentEquals(((TextView) add.findViewById(R.id.tv_floor_name)).getText())
                 && Home.holds(add.findViewById(R.id.tl_room), "主卧") && rowWith(devices, "温控面板") >= 0, 5);
@@ -181,5 +178,17 @@ public class ScenesTest {
         AppRun.waitUntil(() -> true, 1);
         row(devices, 1).performClick();   // a second device of the same room is fine
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+        floor(add, "二楼");   // nor one of a room on another floor
+        AppRun.waitUntil(() -> rowWith(devices, "温控面板") >= 0, 5);
+        row(devices, rowWith(devices, "温控面板")).performClick();
+        assertEquals("区域场景不支持跨房间选择!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Picks a floor in the device choice's floor pop-up. */
+    private static void floor(Activity add, String name) throws Exception {
+        add.findViewById(R.id.tv_floor_name).performClick();
+        RecyclerView floors = shadowOf(AppRun.app()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_list);
+        AppRun.waitUntil(() -> Home.row(floors, name) != null, 5);
+        Home.row(floors, name).performClick();
     }
 }
