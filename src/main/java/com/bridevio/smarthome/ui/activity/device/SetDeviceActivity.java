@@ -132,8 +132,8 @@ public class SetDeviceActivity extends BaseActivity<ActivitySetDeviceBinding, Ro
             }
         });
         mViewDataBinding.includeFooter.findViewById(R.id.btn_save_scene).setOnClickListener(v -> {
-            // Uses roomFragment from initData; that field is only assigned when no RoomFragment
-            // was already attached.
+            // Uses roomFragment from initData; that field holds the attached or newly loaded
+            // RoomFragment.
             roomFragment.saveScene(etSceneName.getText().toString().trim());
         });
 
@@ -149,7 +149,8 @@ public class SetDeviceActivity extends BaseActivity<ActivitySetDeviceBinding, Ro
 
         Bundle extras = getIntent().getExtras();
         //传递所有数据给RoomFragment
-        if (findFragment(RoomFragment.class) == null) {
+        roomFragment = findFragment(RoomFragment.class);
+        if (roomFragment == null) {
             roomFragment = RoomFragment.newInstance(extras);
             loadRootFragment(R.id.fl_container, roomFragment);
         }
