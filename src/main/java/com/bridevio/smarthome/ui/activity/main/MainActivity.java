@@ -393,6 +393,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
                 filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
                 filter.addAction(DownloadManager.ACTION_VIEW_DOWNLOADS);
+                if (downloadBroadcast != null) {
+                    unregisterReceiver(downloadBroadcast);
+                }
                 downloadBroadcast = new ApkDownloadFinishReceiver(bean.getFile());
 
                 downloadId = bean.getDownloadId();
@@ -400,7 +403,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 registerReceiver(downloadBroadcast, filter);
             });
         }));
-        rxBus.register(MsgEvent.class, msgEvent -> {
+        rxBusCompositeDisposable.add(rxBus.register(MsgEvent.class, msgEvent -> {
             // 操作成功
             if (msgEvent.isSuccess()) {
                 mViewModel.showToast(this.getString(R.string.operate_success));
@@ -415,7 +418,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                     mViewModel.showToast(msgEvent.getMsg());
                 }
             }
-        });
+        }));
         rxBusCompositeDisposable.add(rxBus.register(ProjectChangeEvent.class, event -> {
             // 切换当前家庭
             String projectId = event.getProjectId();
