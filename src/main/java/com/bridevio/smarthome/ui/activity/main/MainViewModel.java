@@ -141,7 +141,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
         // DownloadBean on the ui scheduler.
         getCompositeDisposable().add(Single.create((SingleOnSubscribe<DownloadBean>) emitter -> {
             DownloadBean downloadBean = new DownloadBean();
-            final String filePath = new File(context.getFilesDir(), "SmartHome.apk").getAbsolutePath();
+            final String filePath = "SmartHome.apk";
 
             // 制定将要下载的文件的路径
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), filePath);

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.bridevio.smarthome.AppRun;
 import com.google.gson.Gson;
+import java.io.File;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.mvvm.data.model.net.message.VersionMsg;
 import com.bridevio.smarthome.ui.activity.login.Accounts;
@@ -59,6 +62,9 @@ public class AboutTest {
         AppRun.waitUntil(() -> shadowOf(downloads).getRequestCount() == 1, 5);
         assertEquals("http://www.vendor.example:38082/static/SmartHome.apk",
                 shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+        // the APK goes straight into the app's download folder
+        assertEquals(Uri.fromFile(new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "SmartHome.apk")).toString(),
+                shadowOf(shadowOf(downloads).getRequest(0)).getDestination().toString());
     }
 
     @Test
