@@ -61,9 +61,9 @@ public class AfterSaleActivity extends BaseActivity<ActivityAfterSaleBinding, Af
             mFragments[1] = AuthorChangeFragment.newInstance(bundle);
             mFragments[2] = RepairListFragment.newInstance(bundle);
 
-            // Show position 1 makes AuthorChangeFragment the first one visible. The other two are
+            // Show position 0 makes AfterSaleMainFragment the first one visible. The other two are
             // added hidden.
-            loadMultipleRootFragment(R.id.fl_container, 1,
+            loadMultipleRootFragment(R.id.fl_container, 0,
                     mFragments[0],
                     mFragments[1],
                     mFragments[2]);

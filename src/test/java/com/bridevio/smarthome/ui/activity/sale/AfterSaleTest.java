@@ -36,6 +36,10 @@ public class AfterSaleTest {
         StandIns.reset();
         Activity main = AppRun.logIn();
         Activity sale = MineTab.open(main, R.id.tv_after_service);
+        // the after-sale menu shows first; 授权变更 opens the page that authorises
+        AppRun.waitUntil(() -> sale.findViewById(R.id.tv_author_change).isShown(), 5);
+        sale.findViewById(R.id.tv_author_change).performClick();
+        AppRun.waitUntil(() -> sale.findViewById(R.id.btn_sure_authorize).isShown(), 5);
         sale.findViewById(R.id.btn_sure_authorize).performClick();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("确定授权吗？", ((TextView) prompt.findViewById(R.id.tv_message)).getText().toString());
