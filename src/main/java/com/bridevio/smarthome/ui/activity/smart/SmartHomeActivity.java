@@ -69,12 +69,14 @@ public class SmartHomeActivity extends BaseActivity<ActivitySmartHomeBinding, Sm
      * returns to the project view, restoring the edit icon and the project title.
      */
     private void backToPrevious() {
-        if (findFragment(SmartHomeFragment.class).isVisible()) {
+        SmartHomeFragment homeFragment = findFragment(SmartHomeFragment.class);
+        if (homeFragment == null || homeFragment.isVisible()) {
             Intent intent = new Intent();
             setResult(RESULT_OK, intent);
             ActivityCompat.finishAfterTransition(SmartHomeActivity.this);
         }
-        if (findFragment(SmartDeviceFragment.class).isVisible()) {
+        SmartDeviceFragment deviceFragment = findFragment(SmartDeviceFragment.class);
+        if (deviceFragment != null && deviceFragment.isVisible()) {
             showHideFragment(mFragments[0]);
             ivEdit.setVisibility(View.VISIBLE);
             if (projectInfo != null) {
