@@ -55,9 +55,9 @@ public class TimingEditActivity extends BaseActivity<ActivityTimingEditBinding, 
     private boolean isAdd;
     private int position;
     /**
-     * Stored as "H:m" without zero padding, so 9:05 becomes "9:5". It is assigned only when the
-     * picker is built and in its change listener. The executeTime inside the observer is a
-     * separate local.
+     * Stored as "H:m" without zero padding, so 9:05 becomes "9:5". It is assigned when the
+     * picker is built, in its change listener and from loaded data. The executeTime inside the
+     * observer is a separate local.
      */
     private String executeTime;
 
@@ -161,6 +161,7 @@ public class TimingEditActivity extends BaseActivity<ActivityTimingEditBinding, 
                     calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hh));
                     calendar.set(Calendar.MINUTE, Integer.parseInt(mm));
                     pvTime.setDate(calendar);
+                    this.executeTime = executeTime;
                 }
 
             }

@@ -4,6 +4,7 @@ import static com.bridevio.smarthome.ui.fragment.scene.ScenesRun.row;
 import static com.bridevio.smarthome.ui.fragment.scene.ScenesRun.rowWith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Checkable;
@@ -33,6 +34,13 @@ public class TimingTest {
         AppRun.waitUntil(() -> rowWith(list, "18:30") >= 0, 10);
         int count = list.getAdapter().getItemCount();
 
+        // a timing saved without touching the time keeps its time
+        row(list, rowWith(list, "18:30")).performClick();
+        Activity kept = AppRun.next(timings, 10);
+        AppRun.waitUntil(() -> ((Checkable) kept.findViewById(R.id.sb_repeat)).isChecked(), 5);
+        kept.findViewById(R.id.tv_save).performClick();
+        ScenesRun.back(kept, timings);
+
         timings.findViewById(R.id.iv_add_timing).performClick();
         Activity edit = AppRun.next(timings, 10);
         edit.findViewById(R.id.tv_save).performClick();   // no scene chosen: the backend refuses
@@ -47,6 +55,7 @@ public class TimingTest {
         edit.findViewById(R.id.tv_save).performClick();
         ScenesRun.back(edit, timings);
         AppRun.waitUntil(() -> list.getAdapter().getItemCount() == count + 1 && rowWith(list, "周一,周日") >= 0, 10);
+        assertTrue(rowWith(list, "18:30") >= 0);
 
         // the saved fields come back: weekdays in order, repeat on, holidays not skipped
         row(list, rowWith(list, "周一,周日")).performClick();
