@@ -172,7 +172,7 @@ public class TimingListActivity extends BaseActivity<ActivityTimingListBinding, 
         bundle.putParcelableArrayList("scenes", (ArrayList<? extends Parcelable>) projectScenesList);
         intent.putExtras(bundle);
         // Request code 5 must match the check in onActivityResult.
-        ActivityCompat.startActivityForResult(this,intent,5,bundle);
+        ActivityCompat.startActivityForResult(this,intent,5,null);
     }
 
     @Override
