@@ -60,14 +60,16 @@ public class CatsEyeFragment extends BaseDeviceFragment {
                             setBid(bid);
                         }
                     }
-                    // The online flag is only ever set to true here, never cleared. The list holds
-                    // uids; the device is known by its bid.
+                    // The online flag follows this reply and is cleared when the device is absent.
+                    // The list holds uids; the device is known by its bid.
+                    boolean isOnline = false;
                     for (String online : catsEye.getOnlineList()) {
                         Buddy buddy = mViewModel.getIcvss().getBuddyByUid(online);
                         if (buddy != null && buddy.getBid().equals(devicesBean.getDeviceSn())) {
-                            setVariable(37, true);
+                            isOnline = true;
                         }
                     }
+                    setVariable(37, isOnline);
                 }
                 Timber.i("获得猫眼设备列表.%s", catsEye);
             }
