@@ -129,7 +129,7 @@ public class FreshAirFragment extends BaseDeviceFragment<HvacStatus, Object> {
         modeBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_mode_fresh_air, 29, hvacStatus);
         windSpeedBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_wind_speed_fresh_air, 29, hvacStatus);
         humidifyingBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_humidifying, 29, hvacStatus);
-        hvacStatusMutableLiveData.observe(this, hvacStatus -> {
+        hvacStatusMutableLiveData.observe(getViewLifecycleOwner(), hvacStatus -> {
             powerBinding.setVariable(29, hvacStatus);
             modeBinding.setVariable(29, hvacStatus);
             windSpeedBinding.setVariable(29, hvacStatus);
