@@ -5,7 +5,7 @@ import com.bridevio.smarthome.base.BaseDeviceFragment;
 
 /**
  * Extends BaseDeviceFragment without status or result types and only supplies the layout. It
- * declares no no-argument constructor.
+ * declares a no-argument constructor for system re-creation.
  */
 public class SafeFragment extends BaseDeviceFragment {
     private static final String ARMING_STATUS = "arming_state";
@@ -13,6 +13,9 @@ public class SafeFragment extends BaseDeviceFragment {
     private static final String STATUS_GO_OUT = "go_out";
     private static final String STATUS_SLEEPING = "sleeping";
     private static final String STATUS_IN_HOME = "in_home";
+
+    public SafeFragment() {
+    }
 
     public SafeFragment(boolean fromAllDevice) {
         super(fromAllDevice);
