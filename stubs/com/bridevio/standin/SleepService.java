@@ -1,9 +1,9 @@
 /*
  * Stand-in of the sleep monitor's cloud service (BoeService, http://raw.megahealth.cn/MSservice/yl/):
  * deviceDetail, reportList and reportDetail for the monitors listed under "sleep" in seed.json,
- * answered with the bare BoeLiveData, BoeReportList and BoeReportDetail shapes. A report starts on the
- * full hour "hoursAgo" before now, so the last night's report falls in the app's 24-hour window; its
- * minutes (fall asleep, leave bed, one sleepData entry each) count from that start.
+ * answered with the bare BoeLiveData, BoeReportList and BoeReportDetail shapes. A report starts
+ * "hoursAgo" before now, on the minute, so the last night's report falls in the app's 24-hour window;
+ * its minutes (fall asleep, leave bed, one sleepData entry each) count from that start.
  */
 package com.bridevio.standin;
 
@@ -119,7 +119,6 @@ final class SleepService implements HttpHandler {
     private static long start(JsonObject report, long now) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(now - num(report, "hoursAgo") * 3600_000L);
-        c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         return c.getTimeInMillis();

@@ -70,16 +70,18 @@ public class ReadingPanelTest {
         assertEquals("15bpm", text(sleep, R.id.tv_realtime_breathing_rate_val));
         assertEquals(View.GONE, sleep.findViewById(R.id.tv_no_sleep_data).getVisibility());
         assertEquals("3次", text(sleep, R.id.tv_pauses_and_hypoventilation_val));
-        // The night's length is the time from falling asleep to leaving bed that the panel shows.
-        int length = Integer.parseInt(text(sleep, R.id.tv_hour_val)) * 60 + Integer.parseInt(text(sleep, R.id.tv_minute_val));
-        assertTrue(length > 0);
-        assertEquals(Math.floorMod(minutes(text(sleep, R.id.tv_stop_sleep_val)) - minutes(text(sleep, R.id.tv_start_sleep_val)), 24 * 60), length);
-        // Deep sleep is one minute for each sleepData entry of 4 in the seed's report.
+        // The night's length is the time from falling asleep to leaving bed that the panel shows,
+        // and both count from the report's start, which need not be on the full hour.
         JsonObject seed = JsonParser.parseReader(new InputStreamReader(
                 getClass().getResourceAsStream("/com/bridevio/standin/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject report = seed.getAsJsonObject("sleep").getAsJsonObject("BOE-SN-0001").getAsJsonArray("reports")
+                .get(0).getAsJsonObject();
+        int length = Integer.parseInt(text(sleep, R.id.tv_hour_val)) * 60 + Integer.parseInt(text(sleep, R.id.tv_minute_val));
+        assertEquals(report.get("lastOffBedTimeMinute").getAsInt() - report.get("fallSleepTimeMinute").getAsInt(), length);
+        assertEquals(Math.floorMod(minutes(text(sleep, R.id.tv_stop_sleep_val)) - minutes(text(sleep, R.id.tv_start_sleep_val)), 24 * 60), length);
+        // Deep sleep is one minute for each sleepData entry of 4 in the seed's report.
         int deep = 0;
-        for (JsonElement v : seed.getAsJsonObject("sleep").getAsJsonObject("BOE-SN-0001").getAsJsonArray("reports")
-                .get(0).getAsJsonObject().getAsJsonArray("sleepData")) {
+        for (JsonElement v : report.getAsJsonArray("sleepData")) {
             deep += v.getAsInt() == 4 ? 1 : 0;
         }
         assertTrue(deep > 0);

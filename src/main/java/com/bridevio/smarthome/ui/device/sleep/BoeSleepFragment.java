@@ -122,15 +122,14 @@ public class BoeSleepFragment extends BaseDeviceFragment<BoeStatus, Object> {
             boeStatus.setStartSleepTime(startTime);
 
 
-            // Starts again from the raw start time. set on MINUTE replaces the minute within that
-            // hour, and lenient Calendar rolls values over 59 forward, e.g. 23:10 set to 75 gives
-            // 00:15.
+            // Starts again from the raw start time and adds the offset in minutes, e.g. 23:10
+            // plus 75 gives 00:25.
             calendar.setTimeInMillis(boeReportDetail.startSleepTime);
             if (boeReportDetail.lastOffBedTimeMinute == -1) {
                 //如果是-1说明没有最终下床时间，用extraCheckTimeMinute最为最终下床时间
-                calendar.set(Calendar.MINUTE, boeReportDetail.extraCheckTimeMinute);
+                calendar.add(Calendar.MINUTE, boeReportDetail.extraCheckTimeMinute);
             } else {
-                calendar.set(Calendar.MINUTE, boeReportDetail.lastOffBedTimeMinute);
+                calendar.add(Calendar.MINUTE, boeReportDetail.lastOffBedTimeMinute);
             }
 
 
