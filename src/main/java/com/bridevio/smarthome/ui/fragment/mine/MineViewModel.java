@@ -232,6 +232,7 @@ public class MineViewModel extends BaseViewModel<MineNavigator> {
                             emitter.onSuccess(successFullReceive);
                         } else {
                             Timber.w("没有发布消息.");
+                            emitter.onSuccess(false);
                         }
 
 
