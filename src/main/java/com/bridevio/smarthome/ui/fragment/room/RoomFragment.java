@@ -285,6 +285,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
             replaceFragment(currentDeviceFragment);
             Timber.i("当前设备:%s", devicesBean.getName());
         }
+        mViewModel.setDeviceFragmentWeakReference(currentDeviceFragment);
 
         if (isEdit) {
             //编辑设备-加载新的设备属性列表
@@ -349,7 +350,6 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
                 baseDeviceFragment = new NoImplDeviceFragment(isEdit);
                 break;
         }
-        mViewModel.setDeviceFragmentWeakReference(baseDeviceFragment);
         // Edit mode keeps refresh disabled as set in initView. In view mode categories 4 and 15
         // disable pull-to-refresh, and every other category enables it.
         if (!isEdit) {
