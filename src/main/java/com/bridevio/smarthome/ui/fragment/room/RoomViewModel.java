@@ -106,9 +106,11 @@ public class RoomViewModel extends BaseViewModel<RoomNavigator> {
         // For a tourist login or an empty project id, no request is sent and the navigator is not
         // called.
         if (getDataManager().isTouristLogin()) {
+            swipeRefreshViewRefreshing.set(false);
             return;
         }
         if (TextUtils.isEmpty(getDataManager().getProjectId())) {
+            swipeRefreshViewRefreshing.set(false);
             return;
         }
         // handleCommonResponse runs on every response before the subscriber. A failed response
@@ -136,7 +138,7 @@ public class RoomViewModel extends BaseViewModel<RoomNavigator> {
 
 
     public void modifyDeviceAttributes(AllProjectInfoMsg.RoomsBean.DevicesBean attributesBean) {
-        if (roomFragmentWeakReference != null) {
+        if (roomFragmentWeakReference != null && roomFragmentWeakReference.get() != null) {
             roomFragmentWeakReference.get().modifyDeviceAttributes(attributesBean);
         }
     }
@@ -198,7 +200,7 @@ public class RoomViewModel extends BaseViewModel<RoomNavigator> {
                             subscribeOn(getSchedulerProvider().io())
                             .observeOn(getSchedulerProvider().ui())
                             .doOnNext(this::handleCommonResponse).subscribe(response -> {
-                        if (response.isSuccess()) {
+                        if (response.isSuccess() && roomFragmentWeakReference != null && roomFragmentWeakReference.get() != null) {
                             roomFragmentWeakReference.get().operateSuccess();
                         }
                     }, this::handleThrowable));
@@ -209,7 +211,7 @@ public class RoomViewModel extends BaseViewModel<RoomNavigator> {
                             subscribeOn(getSchedulerProvider().io())
                             .observeOn(getSchedulerProvider().ui())
                             .doOnNext(this::handleCommonResponse).subscribe(response -> {
-                        if (response.isSuccess()) {
+                        if (response.isSuccess() && roomFragmentWeakReference != null && roomFragmentWeakReference.get() != null) {
                             roomFragmentWeakReference.get().operateSuccess();
                         }
                     }, this::handleThrowable));
