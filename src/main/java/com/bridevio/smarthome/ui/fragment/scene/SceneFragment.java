@@ -222,7 +222,7 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, SceneViewM
         rxBusCompositeDisposable.add(rxBus.toObservableSticky(DeviceStatusResponse.class).subscribe(
                 deviceStatusResponse -> {
                     WeatherMsg weatherMsg = weatherMsgMutableLiveData.getValue();
-                    if (weatherMsg != null) {
+                    if (weatherMsg != null && weatherMsg.getIndoorWeather() != null) {
                         WeatherMsg.IndoorWeatherBean indoorWeather = weatherMsg.getIndoorWeather();
                         if (sensorDeviceBean != null && deviceStatusResponse.getDeviceId().equals(sensorDeviceBean.getId())) {
                             switch (deviceStatusResponse.getCode()) {
@@ -441,7 +441,7 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, SceneViewM
 
     /**
      * The caller does not say which kind of scene was deleted, so the id is removed from all three
-     * lists. result must be non-null here. The position must still match the row on screen.
+     * lists. result must be non-null here. The list shown is rebuilt from result afterwards.
      */
     @Override
     public void deleteSceneSuccess(int position, String sceneId) {
@@ -463,7 +463,7 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, SceneViewM
                 iterator.remove();
             }
         }
-        sceneAdapter.remove(position);
+        getMultipleItemScenes(allRoomScene, areaScene, sceneLinkage);
     }
 
     @Override
