@@ -41,13 +41,13 @@ public class SceneViewModel extends BaseViewModel<SceneNavigator> {
 
     /**
      * Bound to the swipe-refresh spinner. It is set true when a pull starts and set false again in
-     * the doFinally of initData.
+     * the doFinally of initData, or when initData returns early.
      */
     public final ObservableBoolean swipeRefreshViewRefreshing = new ObservableBoolean(false);
 
     /**
      * A pull-to-refresh runs the same path as the first load. If initData returns early (tourist,
-     * or no project id), the spinner stays on.
+     * or no project id), the spinner is turned off there.
      */
     public SwipeRefreshLayout.OnRefreshListener onRefreshListener = () -> {
         swipeRefreshViewRefreshing.set(true);
@@ -62,11 +62,13 @@ public class SceneViewModel extends BaseViewModel<SceneNavigator> {
 
         //如果是游客，不请求数据
         if (getDataManager().isTouristLogin()) {
+            swipeRefreshViewRefreshing.set(false);
             return;
         }
 
         //没有项目id，不调用接口
         if (TextUtils.isEmpty(getDataManager().getProjectId())) {
+            swipeRefreshViewRefreshing.set(false);
             return;
         }
 
@@ -116,11 +118,11 @@ public class SceneViewModel extends BaseViewModel<SceneNavigator> {
             return;
         }
 
-        // The combiner reads getResult() from both responses without checking isSuccess, so failed
-        // responses still reach editLinkage.
+        // Each response is filtered on isSuccess before the combiner reads getResult(), so only
+        // successful responses reach editLinkage.
         getCompositeDisposable().add(Observable.combineLatest(
-                        getDataManager().doGetLinkageConfigInfo(linkageId),
-                        getDataManager().doGetLinkageGetData(projectId),
+                        getDataManager().doGetLinkageConfigInfo(linkageId).filter(response -> response.isSuccess()),
+                        getDataManager().doGetLinkageGetData(projectId).filter(response -> response.isSuccess()),
                         (configResponse, dataResponse) -> new LinkageInfo(configResponse.getResult(), dataResponse.getResult()))
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
@@ -161,8 +163,8 @@ public class SceneViewModel extends BaseViewModel<SceneNavigator> {
         EditSceneRequest request = new EditSceneRequest(sceneId, getDataManager().getProjectId(), 1);
 
         getCompositeDisposable().add(Observable.combineLatest(
-                getDataManager().doModifySceneGetDataFiltered(request),
-                getDataManager().doModifySceneGetDataUnFiltered(request),
+                getDataManager().doModifySceneGetDataFiltered(request).filter(response -> response.isSuccess()),
+                getDataManager().doModifySceneGetDataUnFiltered(request).filter(response -> response.isSuccess()),
                 (filteredResponse, unFilteredResponse) -> new SceneModifyInfo(filteredResponse.getResult(), unFilteredResponse.getResult()))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
