@@ -135,8 +135,8 @@ public class SmartDeviceFragment extends BaseFragment<FragmentSmartDeviceBinding
                 for (Device device : devices) {
                     // A device is matched when its room id ends with the room's id. A device that
                     // matches no room is not listed, and one that matches several rooms is listed
-                    // under each of them.
-                    if (device.getRoomId().endsWith(room.getRoomId())) {
+                    // only under the room with the longest matching id.
+                    if (matchesRoom(device.getRoomId(), room, rooms)) {
                         MultipleItemDevice xddData = new MultipleItemDevice(device, room, floor, deviceInfo.getProjectId());
 
                         datas.add(xddData);
@@ -153,5 +153,17 @@ public class SmartDeviceFragment extends BaseFragment<FragmentSmartDeviceBinding
             }
             deviceAdapter.replaceData(datas);
         }));
+    }
+
+    private static boolean matchesRoom(String deviceRoomId, Room room, List<Room> rooms) {
+        if (!deviceRoomId.endsWith(room.getRoomId())) {
+            return false;
+        }
+        for (Room other : rooms) {
+            if (other.getRoomId().length() > room.getRoomId().length() && deviceRoomId.endsWith(other.getRoomId())) {
+                return false;
+            }
+        }
+        return true;
     }
 }
