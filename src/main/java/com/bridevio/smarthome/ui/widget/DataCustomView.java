@@ -69,9 +69,12 @@ public class DataCustomView extends View {
 
     public void startAnim(float value) {
         // The end angle maps value onto a 285-degree range. For example, value 50 with min 0 and
-        // max 100 gives 142.5 degrees. minValue and maxValue must hold parseable floats, because
-        // Float.valueOf throws on null or bad text.
-        ValueAnimator valueAnimator = ValueAnimator.ofFloat(value, value / (Float.valueOf(maxValue) - Float.valueOf(minValue)) * 285);
+        // max 100 gives 142.5 degrees. When set, minValue and maxValue must hold parseable floats,
+        // because Float.valueOf throws on bad text; if either is missing no animation runs.
+        if (minValue == null || maxValue == null) {
+            return;
+        }
+        ValueAnimator valueAnimator = ValueAnimator.ofFloat(sweepAngle, (value - Float.valueOf(minValue)) / (Float.valueOf(maxValue) - Float.valueOf(minValue)) * 285);
 
         valueAnimator.addUpdateListener(animation -> {
             sweepAngle = (float) animation.getAnimatedValue();
