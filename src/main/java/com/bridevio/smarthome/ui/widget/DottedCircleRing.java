@@ -100,8 +100,9 @@ public class DottedCircleRing {
         // Both labels sit 10dp below the scale's lower ends. The max label is centred on the
         // mirrored x on the right. minValue, maxValue, dataType and dataUnit must be non-null for
         // drawText.
+        txtPaint.setTextSize(QMUIDisplayHelper.sp2px(context, 8));
         canvas.drawText(textLeft, (float) (stopX + 30), startY + QMUIDisplayHelper.dp2px(context, 10), txtPaint);
-        canvas.drawText(textRight, (float) (rightFontX - UiUtil.getFontWidth(txtPaint, textRight) / 2), startY + QMUIDisplayHelper.dp2px(context, 10), txtPaint);
+        canvas.drawText(textRight, rightFontX, startY + QMUIDisplayHelper.dp2px(context, 10), txtPaint);
 
         //画中心字体
         txtPaint.setTypeface(customFont);
