@@ -30,7 +30,7 @@ public class DrawableCenterTextView extends AppCompatTextView {
     @Override
     protected void onDraw(Canvas canvas) {
         float maxLineRight = 0;
-        float textViewWidth = getWidth() - getPaddingLeft() - getPaddingRight();
+        float textViewWidth = getWidth();
         final Layout layout = getLayout();
         if (layout != null) {
             for (int i = 0; i < layout.getLineCount(); i++) {
@@ -45,7 +45,7 @@ public class DrawableCenterTextView extends AppCompatTextView {
         // margin为该控件中！整体内容!的宽度，drawablePadding可按需要设置
         float margin = maxLineRight + drawableWidth + (maxLineRight > 0 && drawable != null ? getCompoundDrawablePadding() : 0);
         // Truncated to whole pixels before it is used as padding.
-        float offset = (int) (textViewWidth - margin);
+        float offset = (int) ((textViewWidth - margin) / 2);
 
         // Padding is left unchanged when the content exactly fills the available width.
         if (offset != 0) {
