@@ -148,7 +148,9 @@ public class ShadowDataView extends View {
         txtPaint.setTypeface(null);//设置默认字体
         txtPaint.setTextSize(QMUIDisplayHelper.sp2px(context, 12));
         // The label sits above the value's baseline by half the value's font height plus 20dp.
-        canvas.drawText(dataType, baseX, baseline - (fontHeight / 2 + QMUIDisplayHelper.dp2px(context, 20)), txtPaint);
+        if (dataType != null) {
+            canvas.drawText(dataType, baseX, baseline - (fontHeight / 2 + QMUIDisplayHelper.dp2px(context, 20)), txtPaint);
+        }
     }
 
 }
