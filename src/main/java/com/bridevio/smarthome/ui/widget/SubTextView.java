@@ -14,7 +14,7 @@ import com.bridevio.smarthome.R;
 public class SubTextView extends AppCompatTextView {
 
     private String content;
-    private int maxSize;
+    private int maxSize = 5;
 
 
     public void setContent(String content) {
@@ -31,7 +31,7 @@ public class SubTextView extends AppCompatTextView {
     private void init(AttributeSet attrs) {
         if (attrs != null) {
             final TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.SubTextView);
-            // The default of 5 applies only when attributes are present.
+            // The default of 5 also applies when no attributes are present.
             maxSize = array.getInt(R.styleable.SubTextView_max_size, 5);
             this.content = array.getString(R.styleable.SubTextView_content);
             array.recycle();
