@@ -127,9 +127,9 @@ public class HvacFragment extends BaseDeviceFragment<HvacStatus, Object> {
         energyBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_energy, 29, hvacStatus);
         windSpeedBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_wind_speed, 29, hvacStatus);
         humidifyingBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_humidifying, 29, hvacStatus);
-        // The observer is tied to this fragment's lifecycle, so it only fires while the fragment
-        // is active and is removed when the fragment is destroyed.
-        hvacStatusMutableLiveData.observe(this, status -> {
+        // The observer is tied to this fragment's view lifecycle, so it only fires while the view
+        // is active and is removed when the view is destroyed.
+        hvacStatusMutableLiveData.observe(getViewLifecycleOwner(), status -> {
                     // The bean is mutated in place, so setting the same instance again is what
                     // makes each sub-layout re-read its fields.
                     powerBinding.setVariable(29, status);
