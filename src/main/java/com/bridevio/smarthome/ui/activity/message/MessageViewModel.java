@@ -55,8 +55,9 @@ public class MessageViewModel extends BaseViewModel<MessageNavigator> {
 
     public void requestNoticeMsg() {
         // An empty project id, for example one cleared by MainViewModel after error 50010, means
-        // no request is made.
+        // no request is made, and a pull-to-refresh spinner is turned off.
         if (TextUtils.isEmpty(getDataManager().getProjectId())) {
+            swipeRefreshViewRefreshing.set(false);
             return;
         }
         getCompositeDisposable().add(getDataManager()
