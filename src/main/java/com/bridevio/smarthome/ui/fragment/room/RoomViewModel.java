@@ -80,7 +80,7 @@ public class RoomViewModel extends BaseViewModel<RoomNavigator> {
         bundle.putBoolean("isReturn", true);
         intent.putExtras(bundle);
         ActivityCompat.startActivityForResult(activity, intent, 2,
-                bundle);
+                null);
     }
 
     /**
@@ -94,7 +94,7 @@ public class RoomViewModel extends BaseViewModel<RoomNavigator> {
         intent.putExtras(bundle);
         intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
 
-        ActivityCompat.startActivity(activity, intent, bundle);
+        ActivityCompat.startActivity(activity, intent, null);
         activity.finish();
     }
 
