@@ -400,7 +400,7 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, SceneViewM
             bundle.putParcelable("data", new LinkageInfo(result));
             bundle.putBoolean("isAdd", true);
             intent.putExtras(bundle);
-            ActivityCompat.startActivityForResult(_mActivity, intent, 2, bundle);
+            ActivityCompat.startActivityForResult(_mActivity, intent, 2, null);
         } else {
             Intent intent = AddDeviceActivity.newIntent(_mActivity);
             Bundle bundle = new Bundle();
@@ -412,7 +412,7 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, SceneViewM
             // it throws ClassCastException.
             bundle.putParcelableArrayList("data", (ArrayList<? extends Parcelable>) result);
             intent.putExtras(bundle);
-            ActivityCompat.startActivityForResult(_mActivity, intent, 2, bundle);
+            ActivityCompat.startActivityForResult(_mActivity, intent, 2, null);
         }
     }
 
@@ -429,7 +429,7 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, SceneViewM
                 bundle.putInt("sceneType", itemType);
                 bundle.putParcelable("sceneModifyInfo", info);
                 intent.putExtras(bundle);
-                ActivityCompat.startActivityForResult(_mActivity, intent, 2, bundle);
+                ActivityCompat.startActivityForResult(_mActivity, intent, 2, null);
                 break;
 
             case 2:
