@@ -197,7 +197,7 @@ public class MineViewModel extends BaseViewModel<MineNavigator> {
                         Intent intent = SmartHomeActivity.newIntent(activity);
                         bundle.putParcelable("project", project);
                         intent.putExtras(bundle);
-                        ActivityCompat.startActivityForResult(activity, intent, 7, bundle);
+                        ActivityCompat.startActivityForResult(activity, intent, 7, null);
                     }
                 }, this::handleThrowable)
         );
