@@ -2,6 +2,7 @@ package com.bridevio.smarthome.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.base.BaseDataBindingAdapter;
 import com.bridevio.smarthome.mvvm.data.model.net.message.ProjectInfoMsg;
@@ -19,7 +20,7 @@ public class ProjectAdapter extends BaseDataBindingAdapter<ProjectInfoMsg.Projec
         ViewDataBinding binding = helper.getBinding();
         // The id must match a variable declared in item_project; otherwise setVariable returns
         // false and the row shows no project.
-        binding.setVariable(3,item);
+        binding.setVariable(BR.project,item);
         binding.executePendingBindings();
     }
 }

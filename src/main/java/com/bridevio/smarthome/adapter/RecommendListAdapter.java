@@ -2,6 +2,7 @@ package com.bridevio.smarthome.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.base.BaseDataBindingAdapter;
 import com.bridevio.smarthome.mvvm.data.model.net.message.RecommendSceneLinkageMsg;
@@ -17,9 +18,9 @@ public class RecommendListAdapter extends BaseDataBindingAdapter<RecommendSceneL
     protected void convert(DataBindingViewHolder helper, RecommendSceneLinkageMsg.ListBean item) {
         super.convert(helper, item);
         ViewDataBinding binding = helper.getBinding();
-        // Id 1 must belong to item_recommend_scene. Flushing right away keeps a recycled row from
-        // briefly showing the previous scene.
-        binding.setVariable(1,item);
+        // BR.listBean must belong to item_recommend_scene. Flushing right away keeps a recycled row
+        // from briefly showing the previous scene.
+        binding.setVariable(BR.listBean,item);
         binding.executePendingBindings();
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.entity.MultipleItemProduct;
 import com.bridevio.smarthome.mvvm.data.model.net.bean.ProductsBean;
@@ -53,22 +54,22 @@ public class RecommendProductAdapter  extends BaseMultiItemQuickAdapter<Multiple
         ProductsBean productsBean = item.getProductsBean();
         switch (helper.getItemViewType()){
             case 1:
-                binding.setVariable(18,productsBean);
+                binding.setVariable(BR.product,productsBean);
                 ExpandableLayout expandableLayout2 = binding.getRoot().findViewById(R.id.expandableLayout2);
                 expandableLayout2.collapse();
-                binding.setVariable(31, false);
+                binding.setVariable(BR.expand, false);
                 binding.getRoot().setOnClickListener(v->{
-                    // Only products with havingFlag 1 expand; taps on others do nothing. Variable
-                    // 31 mirrors the expanded state for the layout.
+                    // Only products with havingFlag 1 expand; taps on others do nothing. The expand
+                    // variable mirrors the expanded state for the layout.
                     if (productsBean.getHavingFlag()==1) {
                         if (expandableLayout2.isExpanded()) {
 
                             expandableLayout2.collapse();
-                            binding.setVariable(31, false);
+                            binding.setVariable(BR.expand, false);
                         } else {
                             expandableLayout2.expand();
 
-                            binding.setVariable(31, true);
+                            binding.setVariable(BR.expand, true);
                         }
                     }
                 });
@@ -110,7 +111,7 @@ public class RecommendProductAdapter  extends BaseMultiItemQuickAdapter<Multiple
                 }
                 break;
             case 2:
-                binding.setVariable(18,productsBean);
+                binding.setVariable(BR.product,productsBean);
                 break;
                 default:
                     break;

@@ -2,6 +2,7 @@ package com.bridevio.smarthome.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.base.BaseDataBindingAdapter;
 import com.bridevio.smarthome.mvvm.data.model.net.message.SceneMsg;
@@ -16,7 +17,7 @@ public class SceneCardAdapter extends BaseDataBindingAdapter<SceneMsg> {
     @Override
     protected void convert(DataBindingViewHolder helper, SceneMsg item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(6, item);
+        binding.setVariable(BR.scene, item);
         binding.executePendingBindings();
     }
     /**设置指定item选中，其余item不选中*/

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import cc.mc0mm0n.widget.SwitchButton;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.base.BaseSwipeViewHolder;
 import com.bridevio.smarthome.adapter.entity.MultipleItemScene;
@@ -57,17 +58,17 @@ public class SceneListAdapter extends BaseMultiItemQuickAdapter<MultipleItemScen
         int itemViewType = helper.getItemViewType();
         switch (itemViewType) {
             case 1:
-                binding.setVariable(7, item.getWholeHouse());
+                binding.setVariable(BR.wholeHouse, item.getWholeHouse());
                 // Edit taps are reported through the adapter's item-child click listener instead
                 // of being handled here.
                 helper.addOnClickListener(R.id.iv_scene_edit);
                 break;
             case 2:
-                binding.setVariable(17, item.getArea());
+                binding.setVariable(BR.area, item.getArea());
                 helper.addOnClickListener(R.id.iv_scene_edit);
                 break;
             case 3:
-                binding.setVariable(4, item.getLinkage());
+                binding.setVariable(BR.linkage, item.getLinkage());
                 SwitchButton sbLinkage = binding.getRoot().findViewById(R.id.sb_linkage);
                 sbLinkage.setOnClickListener(v -> {
                     // Read inside the click, after the switch has flipped, so it is the new state.

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.entity.MultipleItemDevice;
 
@@ -45,14 +46,14 @@ public class SmartDeviceAdapter extends BaseMultiItemQuickAdapter<MultipleItemDe
         }
         int itemViewType = helper.getItemViewType();
         switch (itemViewType) {
-            // Rooms and devices bind different beans under ids 30 and 41; both expose an edit icon
+            // Rooms and devices bind different beans under room and device; both expose an edit icon
             // reported through the item-child click listener.
             case 1:
-                binding.setVariable(30, item.getRoom());
+                binding.setVariable(BR.room, item.getRoom());
                 helper.addOnClickListener(R.id.iv_edit);
                 break;
             case 2:
-                binding.setVariable(41, item.getDevice());
+                binding.setVariable(BR.device, item.getDevice());
                 helper.addOnClickListener(R.id.iv_edit);
                 break;
             // Type 3 binds no data and shows only its layout.

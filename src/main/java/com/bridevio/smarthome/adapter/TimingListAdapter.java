@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import cc.mc0mm0n.widget.SwitchButton;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.base.BaseSwipeViewHolder;
 import com.bridevio.smarthome.mvvm.data.model.net.message.TimingListMsg;
@@ -47,9 +48,9 @@ public class TimingListAdapter extends BaseQuickAdapter<TimingListMsg, BaseSwipe
     @Override
     protected void convert(BaseSwipeViewHolder helper, TimingListMsg item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(44, item);
+        binding.setVariable(BR.timeListMsg, item);
         // The view model is bound too, so the layout can use it directly.
-        binding.setVariable(36, timingViewModel);
+        binding.setVariable(BR.viewModel, timingViewModel);
         binding.executePendingBindings();
 
         SwitchButton swUseTiming = binding.getRoot().findViewById(R.id.sw_use_timing);

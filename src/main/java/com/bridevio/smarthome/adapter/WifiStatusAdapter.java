@@ -2,6 +2,7 @@ package com.bridevio.smarthome.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.base.BaseDataBindingAdapter;
 import com.bridevio.smarthome.bean.WifiStatus;
@@ -17,8 +18,8 @@ public class WifiStatusAdapter extends BaseDataBindingAdapter<WifiStatus> {
     protected void convert(DataBindingViewHolder helper, WifiStatus item) {
         super.convert(helper, item);
         ViewDataBinding binding = helper.getBinding();
-        // Id 26 must name a variable in item_wifi, or the row renders without its status.
-        binding.setVariable(26,item);
+        // BR.wifiStatus must name a variable in item_wifi, or the row renders without its status.
+        binding.setVariable(BR.wifiStatus,item);
         binding.executePendingBindings();
     }
 }

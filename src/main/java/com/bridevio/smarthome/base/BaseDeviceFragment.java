@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.jiek.wheelview.HorizontalWheelView;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg;
 import com.bridevio.smarthome.mvvm.data.model.net.mqtt.DeviceStatusResponse;
 import com.bridevio.smarthome.mvvm.data.model.net.response.CommonResponse;
@@ -131,7 +132,7 @@ public class BaseDeviceFragment<T, V> extends BaseFragment {
             // unchanged.
             status = attributesBean.getSelectVal();
         }
-        setVariable(35, devicesBean.getName());
+        setVariable(BR.name, devicesBean.getName());
     }
 
 
@@ -152,7 +153,7 @@ public class BaseDeviceFragment<T, V> extends BaseFragment {
 
     public void setStatus(T status) {
         Timber.i("设置设备状态:%s", status);
-        setVariable(41, status);
+        setVariable(BR.device, status);
     }
 
 
@@ -166,7 +167,7 @@ public class BaseDeviceFragment<T, V> extends BaseFragment {
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override
@@ -264,7 +265,7 @@ public class BaseDeviceFragment<T, V> extends BaseFragment {
     }
 
     protected void viewCreatedInitView(View view) {
-        setVariable(32, isEdit);
+        setVariable(BR.isEdit, isEdit);
     }
 
     /**
@@ -295,7 +296,7 @@ public class BaseDeviceFragment<T, V> extends BaseFragment {
             if (!mExpandableLayout.isExpanded()) {
                 mExpandableLayout.expand();
             }
-            setVariable(39, position);
+            setVariable(BR.position, position);
             mExpandableLayout.removeAllViews();
             mExpandableLayout.addView(view);
         }

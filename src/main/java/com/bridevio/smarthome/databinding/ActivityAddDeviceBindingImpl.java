@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityAddDeviceBindingImpl extends ActivityAddDeviceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the view model's id. Any other id returns false.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.fragment.room.RoomViewModel) variable);
         }
         else {

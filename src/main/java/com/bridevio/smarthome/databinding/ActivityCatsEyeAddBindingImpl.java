@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityCatsEyeAddBindingImpl extends ActivityCatsEyeAddBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -67,7 +68,7 @@ public class ActivityCatsEyeAddBindingImpl extends ActivityCatsEyeAddBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.catseye.CatsEyeViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivityCatsEyeAddBindingImpl extends ActivityCatsEyeAddBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityCatsEyeAddWifiBindingImpl extends ActivityCatsEyeAddWifiBin
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setWifiName. Any other id
         // leaves the binding untouched and returns false.
-        if (9 == variableId) {
+        if (BR.wifiName == variableId) {
             setWifiName((String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityCatsEyeAddWifiBindingImpl extends ActivityCatsEyeAddWifiBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.wifiName);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityCatsEyeNeedWifiBindingImpl extends ActivityCatsEyeNeedWifiB
         boolean variableSet = true;
         // Only id 36 is accepted. A value that is not a CatsEyeViewModel throws ClassCastException
         // at the cast.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.catseye.CatsEyeViewModel) variable);
         }
         else {

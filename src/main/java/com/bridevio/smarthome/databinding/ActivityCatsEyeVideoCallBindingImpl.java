@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -77,7 +78,7 @@ public class ActivityCatsEyeVideoCallBindingImpl extends ActivityCatsEyeVideoCal
         boolean variableSet = true;
         // Only id 36 is accepted. A value that is not a CatsEyeViewModel throws ClassCastException
         // at the cast.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.catseye.CatsEyeViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -108,10 +109,10 @@ public class ActivityEditSceneLinkageBindingImpl extends ActivityEditSceneLinkag
         boolean variableSet = true;
         // 36 is viewModel and 21 is linkageName. Any other id returns false, meaning this layout
         // has no such variable.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.edit.EditSceneLinkageViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.linkageName == variableId) {
             setLinkageName((java.lang.String) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityEditSceneLinkageBindingImpl extends ActivityEditSceneLinkag
         }
         // The field is stored before the flag is set, so the pass requested next reads the new
         // value.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityEditSceneLinkageBindingImpl extends ActivityEditSceneLinkag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.linkageName);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPasswordNewBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -87,10 +88,10 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.forget.ForgetPwdViewModel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.registerRequest == variableId) {
             setRegisterRequest((com.bridevio.smarthome.mvvm.data.model.net.request.RegisterRequest) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.registerRequest);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityHelpBindingImpl extends ActivityHelpBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -80,7 +81,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.help.HelpViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -84,10 +85,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.login.LoginViewModel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.registerRequest == variableId) {
             setRegisterRequest((com.bridevio.smarthome.mvvm.data.model.net.request.RegisterRequest) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.registerRequest);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityModifyNickNameBindingImpl extends ActivityModifyNickNameBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -67,10 +68,10 @@ public class ActivityModifyNickNameBindingImpl extends ActivityModifyNickNameBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.modify.ModifyNickNameViewModel) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.bridevio.smarthome.mvvm.data.model.db.User) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityModifyNickNameBindingImpl extends ActivityModifyNickNameBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class ActivityModifyNickNameBindingImpl extends ActivityModifyNickNameBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -71,7 +72,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.modify.ModifyPwdViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

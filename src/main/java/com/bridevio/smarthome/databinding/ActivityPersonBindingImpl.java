@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityPersonBindingImpl extends ActivityPersonBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -80,13 +81,13 @@ public class ActivityPersonBindingImpl extends ActivityPersonBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.person.PersonViewModel) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.bridevio.smarthome.mvvm.data.model.db.User) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.avatar == variableId) {
             setAvatar((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityPersonBindingImpl extends ActivityPersonBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ActivityPersonBindingImpl extends ActivityPersonBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ActivityPersonBindingImpl extends ActivityPersonBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.avatar);
         super.requestRebind();
     }
 

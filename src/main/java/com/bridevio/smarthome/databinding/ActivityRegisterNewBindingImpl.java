@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityRegisterNewBindingImpl extends ActivityRegisterNewBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -83,7 +84,7 @@ public class ActivityRegisterNewBindingImpl extends ActivityRegisterNewBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.register.RegisterViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityRegisterNewBindingImpl extends ActivityRegisterNewBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

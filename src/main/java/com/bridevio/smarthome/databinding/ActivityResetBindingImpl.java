@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityResetBindingImpl extends ActivityResetBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -65,7 +66,7 @@ public class ActivityResetBindingImpl extends ActivityResetBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.reset.ResetViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityResetBindingImpl extends ActivityResetBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ActivityUserPermissionBindingImpl extends ActivityUserPermissionBinding implements com.bridevio.smarthome.generated.callback.OnClickListener.Listener {
@@ -69,7 +70,7 @@ public class ActivityUserPermissionBindingImpl extends ActivityUserPermissionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.permission.UserPermissionViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ActivityUserPermissionBindingImpl extends ActivityUserPermissionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bridevio.smarthome.databinding;
 
+import com.bridevio.smarthome.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,7 +74,7 @@ public class FragmentMessageContentBindingImpl extends FragmentMessageContentBin
         boolean variableSet = true;
         // 14 is the id for msgBean. Any other id returns false, so the caller knows this binding
         // did not take the variable.
-        if (14 == variableId) {
+        if (BR.msgBean == variableId) {
             setMsgBean((com.bridevio.smarthome.mvvm.data.model.net.message.NoticeMsg.MsgBean) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class FragmentMessageContentBindingImpl extends FragmentMessageContentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.msgBean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.databinding.BindingAttrAdapter;
 
@@ -195,10 +196,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the id for user and 36 the id for viewModel; any other id returns false.
-        if (42 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.bridevio.smarthome.mvvm.data.model.db.User) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.fragment.mine.MineViewModel) variable);
         }
         else {
@@ -213,7 +214,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // (mask 0xc).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -240,7 +241,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private boolean onChangeViewModelSwipeRefreshViewRefreshing(androidx.databinding.ObservableBoolean ViewModelSwipeRefreshViewRefreshing, int fieldId) {
         // Field id 0 is the whole-value change that ObservableBoolean.set reports. Other ids do
         // not mark the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

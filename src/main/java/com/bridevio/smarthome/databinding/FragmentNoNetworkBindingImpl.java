@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.databinding.BindingAttrAdapter;
 
@@ -126,7 +127,7 @@ public class FragmentNoNetworkBindingImpl extends FragmentNoNetworkBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the viewModel variable id; any other id is refused by returning false.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.main.MainViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentNoNetworkBindingImpl extends FragmentNoNetworkBinding imple
             // refresh listener are read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class FragmentNoNetworkBindingImpl extends FragmentNoNetworkBinding imple
     private boolean onChangeViewModelSwipeRefreshViewRefreshing(androidx.databinding.ObservableBoolean ViewModelSwipeRefreshViewRefreshing, int fieldId) {
         // Only fieldId 0, a change of the boolean's value, marks flag 0. Other ids are reported as
         // not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

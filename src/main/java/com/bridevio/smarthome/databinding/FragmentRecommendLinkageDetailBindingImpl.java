@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -104,10 +105,10 @@ public class FragmentRecommendLinkageDetailBindingImpl extends FragmentRecommend
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38 is recommendSceneMsg and 36 is viewModel; other ids return false.
-        if (38 == variableId) {
+        if (BR.recommendSceneMsg == variableId) {
             setRecommendSceneMsg((com.bridevio.smarthome.mvvm.data.model.net.message.RecommendLinkageMsg) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.found.RecommendViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentRecommendLinkageDetailBindingImpl extends FragmentRecommend
             // Flag 0 re-reads both names into the edit texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.recommendSceneMsg);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentRecommendLinkageDetailBindingImpl extends FragmentRecommend
             // at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

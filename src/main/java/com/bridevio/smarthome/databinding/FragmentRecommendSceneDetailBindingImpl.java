@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -88,10 +89,10 @@ public class FragmentRecommendSceneDetailBindingImpl extends FragmentRecommendSc
         boolean variableSet = true;
         // 38 is the id setRecommendSceneMsg notifies with and 36 the view model's. Any other id
         // returns false, so callers can tell an unknown variable apart.
-        if (38 == variableId) {
+        if (BR.recommendSceneMsg == variableId) {
             setRecommendSceneMsg((com.bridevio.smarthome.mvvm.data.model.net.message.RecommendSceneMsg) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.found.RecommendViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentRecommendSceneDetailBindingImpl extends FragmentRecommendSc
             // Bit 0x1 is the message; bit 0x2 is the view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.recommendSceneMsg);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bridevio.smarthome.ui.activity.found.RecommendViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class FragmentRecommendSceneDetailBindingImpl extends FragmentRecommendSc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

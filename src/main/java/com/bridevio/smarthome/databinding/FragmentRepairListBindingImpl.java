@@ -1,5 +1,7 @@
 package com.bridevio.smarthome.databinding;
 
+import com.bridevio.smarthome.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class FragmentRepairListBindingImpl extends FragmentRepairListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the view model id; any other id returns false.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.sale.AfterSaleViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -128,10 +129,10 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the view model id and 32 is isEdit's. Any other id returns false.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.fragment.room.RoomViewModel) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setIsEdit(@Nullable java.lang.Boolean IsEdit) {
@@ -153,7 +154,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding  {
     private boolean onChangeViewModelSwipeRefreshViewRefreshing(androidx.databinding.ObservableBoolean ViewModelSwipeRefreshViewRefreshing, int fieldId) {
         // 0 is the whole-object change an ObservableBoolean reports on set; other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.adapter.databinding.BindingAttrAdapter;
 import com.bridevio.smarthome.mvvm.data.model.net.message.WeatherMsg;
 
@@ -156,13 +157,13 @@ public class FragmentSceneBindingImpl extends FragmentSceneBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.formaldehydeFlag == variableId) {
             setFormaldehydeFlag((Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.weatherMsg == variableId) {
             setWeatherMsg((WeatherMsg) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.fragment.scene.SceneViewModel) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class FragmentSceneBindingImpl extends FragmentSceneBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.formaldehydeFlag);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class FragmentSceneBindingImpl extends FragmentSceneBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.weatherMsg);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class FragmentSceneBindingImpl extends FragmentSceneBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class FragmentSceneBindingImpl extends FragmentSceneBinding implements co
         return false;
     }
     private boolean onChangeIcAirQualityNoAreofene(com.bridevio.smarthome.databinding.LayoutAirQualityNoArofeneBinding IcAirQualityNoAreofene, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class FragmentSceneBindingImpl extends FragmentSceneBinding implements co
         return false;
     }
     private boolean onChangeIcAirQuality(com.bridevio.smarthome.databinding.LayoutAirQualityBinding IcAirQuality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class FragmentSceneBindingImpl extends FragmentSceneBinding implements co
         return false;
     }
     private boolean onChangeViewModelSwipeRefreshViewRefreshing(androidx.databinding.ObservableBoolean ViewModelSwipeRefreshViewRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

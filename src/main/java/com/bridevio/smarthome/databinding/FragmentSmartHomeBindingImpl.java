@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -81,10 +82,10 @@ public class FragmentSmartHomeBindingImpl extends FragmentSmartHomeBinding imple
         boolean variableSet = true;
         // 8 and 36 are the ids of projectInfo and viewModel. Any other id returns false, which
         // tells the caller this layout has no such variable.
-        if (8 == variableId) {
+        if (BR.projectInfo == variableId) {
             setProjectInfo((com.bridevio.smarthome.bean.ProjectInfo) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.smart.SmartHomeViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentSmartHomeBindingImpl extends FragmentSmartHomeBinding imple
             // click reads the field when it happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.projectInfo);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bridevio.smarthome.ui.activity.smart.SmartHomeViewModel ViewModel) {
@@ -108,7 +109,7 @@ public class FragmentSmartHomeBindingImpl extends FragmentSmartHomeBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -65,7 +66,7 @@ public class IncludeSelectBtnBindingImpl extends IncludeSelectBtnBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the id of on. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.on == variableId) {
             setOn((java.lang.Boolean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class IncludeSelectBtnBindingImpl extends IncludeSelectBtnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.on);
         super.requestRebind();
     }
 

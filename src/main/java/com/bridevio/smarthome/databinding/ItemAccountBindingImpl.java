@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.generated.callback.OnClickListener;
 
@@ -91,16 +92,16 @@ public class ItemAccountBindingImpl extends ItemAccountBinding implements OnClic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged.
-        if (43 == variableId) {
+        if (BR.projectId == variableId) {
             setProjectId((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.children == variableId) {
             setChildren((com.bridevio.smarthome.mvvm.data.model.net.message.FamilyGroupMsg.ChildrenBean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.activity.group.FamilyGroupViewModel) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.isAdmin == variableId) {
             setIsAdmin((java.lang.Boolean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding implements OnClic
             // when the transfer click fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.projectId);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.children);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding implements OnClic
             // No mask tests 0x4, so the view model is used only inside click handling.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemAccountBindingImpl extends ItemAccountBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.isAdmin);
         super.requestRebind();
     }
 

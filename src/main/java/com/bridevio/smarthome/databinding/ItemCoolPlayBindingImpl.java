@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.mvvm.data.model.net.message.CoolPlayMsg;
 
 /**
@@ -74,8 +75,8 @@ public class ItemCoolPlayBindingImpl extends ItemCoolPlayBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 1 must match notifyPropertyChanged(1) in setListBean.
-    if (1 == variableId) {
+    // Id 1 must match notifyPropertyChanged(BR.listBean) in setListBean.
+    if (BR.listBean == variableId) {
       setListBean((com.bridevio.smarthome.mvvm.data.model.net.message.CoolPlayMsg.ListBean) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemCoolPlayBindingImpl extends ItemCoolPlayBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.listBean);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.bean.CycleTiming;
 
@@ -68,8 +69,8 @@ public class ItemCycleTimeBindingImpl extends ItemCycleTimeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 20 must match notifyPropertyChanged(20) in setCycleTime.
-    if (20 == variableId) {
+    // Id 20 must match notifyPropertyChanged(BR.cycleTime) in setCycleTime.
+    if (BR.cycleTime == variableId) {
       setCycleTime((com.bridevio.smarthome.bean.CycleTiming) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class ItemCycleTimeBindingImpl extends ItemCycleTimeBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.cycleTime);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -63,7 +64,7 @@ public class ItemDeviceEditBindingImpl extends ItemDeviceEditBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.mvvm.data.model.db.Device) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemDeviceEditBindingImpl extends ItemDeviceEditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bridevio.smarthome.databinding;
 
+import com.bridevio.smarthome.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class ItemDeviceIconBindingImpl extends ItemDeviceIconBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg.RoomsBean.DevicesBean) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemDeviceIconBindingImpl extends ItemDeviceIconBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 

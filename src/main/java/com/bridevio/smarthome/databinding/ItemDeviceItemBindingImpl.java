@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -61,7 +62,7 @@ public class ItemDeviceItemBindingImpl extends ItemDeviceItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.mvvm.data.model.net.bean.ProductsBean.DevicesBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemDeviceItemBindingImpl extends ItemDeviceItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 

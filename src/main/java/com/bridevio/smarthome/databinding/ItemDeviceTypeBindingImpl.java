@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -59,7 +60,7 @@ public class ItemDeviceTypeBindingImpl extends ItemDeviceTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg.RoomsBean.DevicesBean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemDeviceTypeBindingImpl extends ItemDeviceTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -63,7 +64,7 @@ public class ItemFamilyGroupBindingImpl extends ItemFamilyGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.familyGroupMsg == variableId) {
             setFamilyGroupMsg((com.bridevio.smarthome.mvvm.data.model.net.message.FamilyGroupMsg) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemFamilyGroupBindingImpl extends ItemFamilyGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.familyGroupMsg);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bridevio.smarthome.databinding;
 
+import com.bridevio.smarthome.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,7 +59,7 @@ public class ItemFloorBindingImpl extends ItemFloorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.floor == variableId) {
             setFloor((com.bridevio.smarthome.mvvm.data.model.db.Floor) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemFloorBindingImpl extends ItemFloorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.floor);
         super.requestRebind();
     }
 

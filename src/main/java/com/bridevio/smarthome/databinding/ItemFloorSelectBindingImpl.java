@@ -1,5 +1,7 @@
 package com.bridevio.smarthome.databinding;
 
+import com.bridevio.smarthome.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,7 +59,7 @@ public class ItemFloorSelectBindingImpl extends ItemFloorSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.allProjectInfoMsg == variableId) {
             setAllProjectInfoMsg((com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemFloorSelectBindingImpl extends ItemFloorSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.allProjectInfoMsg);
         super.requestRebind();
     }
 

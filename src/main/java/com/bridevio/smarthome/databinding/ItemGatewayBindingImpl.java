@@ -1,5 +1,7 @@
 package com.bridevio.smarthome.databinding;
 
+import com.bridevio.smarthome.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,7 +59,7 @@ public class ItemGatewayBindingImpl extends ItemGatewayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.gateway == variableId) {
             setGateway((com.bridevio.smarthome.mvvm.data.model.db.Gateway) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemGatewayBindingImpl extends ItemGatewayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.gateway);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -59,7 +60,7 @@ public class ItemNameSelectBindingImpl extends ItemNameSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.nameBean == variableId) {
             setNameBean((com.bridevio.smarthome.bean.NameSelectBean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemNameSelectBindingImpl extends ItemNameSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.nameBean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -59,7 +60,7 @@ public class ItemProjectBindingImpl extends ItemProjectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.project == variableId) {
             setProject((com.bridevio.smarthome.mvvm.data.model.net.message.ProjectInfoMsg.Project) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemProjectBindingImpl extends ItemProjectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.project);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bridevio.smarthome.databinding;
 
+import com.bridevio.smarthome.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class ItemRecommendNoProductBindingImpl extends ItemRecommendNoProductBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.bridevio.smarthome.mvvm.data.model.net.bean.ProductsBean) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemRecommendNoProductBindingImpl extends ItemRecommendNoProductBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

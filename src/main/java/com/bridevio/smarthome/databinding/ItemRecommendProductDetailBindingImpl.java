@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.databinding.BindingAttrAdapter;
 
@@ -85,10 +86,10 @@ public class ItemRecommendProductDetailBindingImpl extends ItemRecommendProductD
         boolean variableSet = true;
         // 18 and 31 are the variable ids for product and expand. Any other id returns false,
         // meaning this layout has no such variable.
-        if (18 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.bridevio.smarthome.mvvm.data.model.net.bean.ProductsBean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.expand == variableId) {
             // Throws ClassCastException if the value is not a Boolean.
             setExpand((Boolean) variable);
         }
@@ -105,7 +106,7 @@ public class ItemRecommendProductDetailBindingImpl extends ItemRecommendProductD
             // Set under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemRecommendProductDetailBindingImpl extends ItemRecommendProductD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.expand);
         super.requestRebind();
     }
 

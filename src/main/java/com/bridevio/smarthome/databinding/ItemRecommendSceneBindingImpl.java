@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.databinding.BindingAttrAdapter;
 
@@ -71,7 +72,7 @@ public class ItemRecommendSceneBindingImpl extends ItemRecommendSceneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id for listBean. Other ids return false.
-        if (1 == variableId) {
+        if (BR.listBean == variableId) {
             setListBean((com.bridevio.smarthome.mvvm.data.model.net.message.RecommendSceneLinkageMsg.ListBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemRecommendSceneBindingImpl extends ItemRecommendSceneBinding {
             // Set under the lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listBean);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.bridevio.smarthome.databinding;
 
+import com.bridevio.smarthome.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +68,7 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the roomBean id. Any other id returns false and leaves the binding unchanged.
-        if (2 == variableId) {
+        if (BR.roomBean == variableId) {
             setRoomBean((com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg.RoomsBean) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.roomBean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ItemRoomEditBindingImpl extends ItemRoomEditBinding  {
@@ -67,7 +68,7 @@ public class ItemRoomEditBindingImpl extends ItemRoomEditBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 30 is the room id. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.room == variableId) {
             setRoom((com.bridevio.smarthome.mvvm.data.model.db.Room) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemRoomEditBindingImpl extends ItemRoomEditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.room);
         super.requestRebind();
     }
 

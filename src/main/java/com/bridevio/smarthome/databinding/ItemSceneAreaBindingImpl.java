@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class ItemSceneAreaBindingImpl extends ItemSceneAreaBinding  {
@@ -64,7 +65,7 @@ public class ItemSceneAreaBindingImpl extends ItemSceneAreaBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the area id. Any other id returns false.
-        if (17 == variableId) {
+        if (BR.area == variableId) {
             setArea((com.bridevio.smarthome.mvvm.data.model.net.message.ProjectInfoMsg.Scene.Area) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemSceneAreaBindingImpl extends ItemSceneAreaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.area);
         super.requestRebind();
     }
 

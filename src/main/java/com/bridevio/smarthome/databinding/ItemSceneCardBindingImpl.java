@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemSceneCardBindingImpl extends ItemSceneCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the scene id. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.scene == variableId) {
             setScene((com.bridevio.smarthome.mvvm.data.model.net.message.SceneMsg) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemSceneCardBindingImpl extends ItemSceneCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.scene);
         super.requestRebind();
     }
 

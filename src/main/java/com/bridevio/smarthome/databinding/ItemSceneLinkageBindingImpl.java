@@ -1,5 +1,7 @@
 package com.bridevio.smarthome.databinding;
 
+import com.bridevio.smarthome.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -112,7 +114,7 @@ public class ItemSceneLinkageBindingImpl extends ItemSceneLinkageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.linkage == variableId) {
             setLinkage((com.bridevio.smarthome.mvvm.data.model.net.message.ProjectInfoMsg.Scene.Linkage) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class ItemSceneLinkageBindingImpl extends ItemSceneLinkageBinding {
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.linkage);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.mvvm.data.model.net.message.ProjectInfoMsg;
 import com.bridevio.smarthome.ui.fragment.scene.SceneViewModel;
@@ -104,10 +105,10 @@ public class ItemSceneWholeBindingImpl extends ItemSceneWholeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 7 is the id setWholeHouse notifies with; only 7 and 36 are accepted.
-    if (7 == variableId) {
+    if (BR.wholeHouse == variableId) {
       setWholeHouse((com.bridevio.smarthome.mvvm.data.model.net.message.ProjectInfoMsg.Scene.WholeHouse) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bridevio.smarthome.ui.fragment.scene.SceneViewModel) variable);
     }
     else {
@@ -122,7 +123,7 @@ public class ItemSceneWholeBindingImpl extends ItemSceneWholeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.wholeHouse);
     super.requestRebind();
   }
   @Override

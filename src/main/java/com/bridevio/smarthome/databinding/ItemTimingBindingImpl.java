@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.mvvm.data.model.net.message.TimingListMsg;
 import com.bridevio.smarthome.ui.activity.timing.TimingViewModel;
 
@@ -127,10 +128,10 @@ public class ItemTimingBindingImpl extends ItemTimingBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 44 is the id setTimeListMsg notifies with; any id other than 44 or 36 returns false.
-    if (44 == variableId) {
+    if (BR.timeListMsg == variableId) {
       setTimeListMsg((com.bridevio.smarthome.mvvm.data.model.net.message.TimingListMsg) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bridevio.smarthome.ui.activity.timing.TimingViewModel) variable);
     }
     else {
@@ -145,7 +146,7 @@ public class ItemTimingBindingImpl extends ItemTimingBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(44);
+    notifyPropertyChanged(BR.timeListMsg);
     super.requestRebind();
   }
   @Override

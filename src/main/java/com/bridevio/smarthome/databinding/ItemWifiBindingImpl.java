@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.bean.WifiStatus;
 
@@ -122,7 +123,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 26 is the id setWifiStatus notifies with; any other id returns false.
-    if (26 == variableId) {
+    if (BR.wifiStatus == variableId) {
       setWifiStatus((com.bridevio.smarthome.bean.WifiStatus) variable);
     }
     else {
@@ -137,7 +138,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.wifiStatus);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.mvvm.data.model.net.message.WeatherMsg;
 
@@ -153,7 +154,7 @@ public class LayoutAirQualityBindingImpl extends LayoutAirQualityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the generated binding id of weatherMsg
-        if (25 == variableId) {
+        if (BR.weatherMsg == variableId) {
             // A non-WeatherMsg argument throws ClassCastException here. null is accepted and
             // clears the views on the next pass.
             setWeatherMsg((WeatherMsg) variable);
@@ -172,7 +173,7 @@ public class LayoutAirQualityBindingImpl extends LayoutAirQualityBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 25 must equal the id tested in setVariable.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.weatherMsg);
         super.requestRebind();
     }
 

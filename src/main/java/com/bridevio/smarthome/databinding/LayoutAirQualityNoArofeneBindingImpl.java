@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -131,10 +132,10 @@ public class LayoutAirQualityNoArofeneBindingImpl extends LayoutAirQualityNoArof
         boolean variableSet = true;
         // Ids 25 and 36 route to the two variables. Any other id returns false, and a value of the
         // wrong type throws ClassCastException.
-        if (25 == variableId) {
+        if (BR.weatherMsg == variableId) {
             setWeatherMsg((com.bridevio.smarthome.mvvm.data.model.net.message.WeatherMsg) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.fragment.scene.SceneViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class LayoutAirQualityNoArofeneBindingImpl extends LayoutAirQualityNoArof
             mDirtyFlags |= 0x1L;
         }
         // Announces the change under the same id setVariable uses for weatherMsg.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.weatherMsg);
         super.requestRebind();
     }
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 public class LayoutAirconditionBindingImpl extends LayoutAirconditionBinding {
@@ -97,16 +98,16 @@ public class LayoutAirconditionBindingImpl extends LayoutAirconditionBinding {
         boolean variableSet = true;
         // Ids 41, 39, 35 and 32 match the ids each setter notifies with. Unknown ids return false,
         // and a wrongly typed value throws ClassCastException.
-        if (41 == variableId) {
+        if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.bean.device.HvacStatus) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class LayoutAirconditionBindingImpl extends LayoutAirconditionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -132,7 +133,7 @@ public class LayoutAirconditionBindingImpl extends LayoutAirconditionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setName(@Nullable java.lang.String Name) {
@@ -140,7 +141,7 @@ public class LayoutAirconditionBindingImpl extends LayoutAirconditionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setIsEdit(@Nullable java.lang.Boolean IsEdit) {
@@ -148,7 +149,7 @@ public class LayoutAirconditionBindingImpl extends LayoutAirconditionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
 

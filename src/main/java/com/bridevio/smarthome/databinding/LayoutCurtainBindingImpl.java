@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -101,10 +102,10 @@ public class LayoutCurtainBindingImpl extends LayoutCurtainBinding {
     boolean variableSet = true;
     // 35 and 41 must match the ids that setName and setDevice pass to notifyPropertyChanged. Any
     // other id returns false and changes nothing.
-    if (35 == variableId) {
+    if (BR.name == variableId) {
       setName((java.lang.String) variable);
     }
-    else if (41 == variableId) {
+    else if (BR.device == variableId) {
       setDevice((com.bridevio.smarthome.bean.device.CurtainStatus) variable);
     }
     else {
@@ -121,7 +122,7 @@ public class LayoutCurtainBindingImpl extends LayoutCurtainBinding {
     }
     // Observers are notified first. The views themselves update later through requestRebind, not
     // during this call.
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
   }
   @Override
@@ -130,7 +131,7 @@ public class LayoutCurtainBindingImpl extends LayoutCurtainBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.device);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -67,7 +68,7 @@ public class LayoutDeviceNotImplBindingImpl extends LayoutDeviceNotImplBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any id other than 35 returns false and leaves mName untouched.
-    if (35 == variableId) {
+    if (BR.name == variableId) {
       setName((java.lang.String) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class LayoutDeviceNotImplBindingImpl extends LayoutDeviceNotImplBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.name);
     super.requestRebind();
   }
 

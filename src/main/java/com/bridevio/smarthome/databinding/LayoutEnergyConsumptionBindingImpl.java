@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -86,10 +87,10 @@ public class LayoutEnergyConsumptionBindingImpl extends LayoutEnergyConsumptionB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 41 goes to setDevice and 36 to setViewModel. Any other id returns false.
-    if (41 == variableId) {
+    if (BR.device == variableId) {
       setDevice((com.bridevio.smarthome.bean.device.EnergyConsumptionStatus) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bridevio.smarthome.ui.fragment.room.RoomViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class LayoutEnergyConsumptionBindingImpl extends LayoutEnergyConsumptionB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(BR.device);
     super.requestRebind();
   }
   @Override

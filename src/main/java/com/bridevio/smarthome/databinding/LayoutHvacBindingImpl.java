@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -85,15 +86,15 @@ public class LayoutHvacBindingImpl extends LayoutHvacBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // device
-        if (41 == variableId) {
+        if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.bean.device.HvacStatus) variable);
         }
         // position
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         // name
-        else if (35 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class LayoutHvacBindingImpl extends LayoutHvacBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     /**
@@ -129,7 +130,7 @@ public class LayoutHvacBindingImpl extends LayoutHvacBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

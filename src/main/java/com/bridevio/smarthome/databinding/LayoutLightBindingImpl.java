@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -76,15 +77,15 @@ public class LayoutLightBindingImpl extends LayoutLightBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // name
-        if (35 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         // device
-        else if (41 == variableId) {
+        else if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.bean.device.LightStatus) variable);
         }
         // viewModel
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bridevio.smarthome.ui.fragment.room.RoomViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutLightBindingImpl extends LayoutLightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     /**
@@ -112,7 +113,7 @@ public class LayoutLightBindingImpl extends LayoutLightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -101,9 +102,9 @@ public class LayoutMusicBindingImpl extends LayoutMusicBinding {
         boolean variableSet = true;
         // 35 and 41 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (35 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
-        } else if (41 == variableId) {
+        } else if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.bean.device.MusicStatus) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class LayoutMusicBindingImpl extends LayoutMusicBinding {
             // field alone redraws nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class LayoutMusicBindingImpl extends LayoutMusicBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -112,11 +113,11 @@ public class LayoutPanelBindingImpl extends LayoutPanelBinding {
         boolean variableSet = true;
         // Each id matches what its setter passes to notifyPropertyChanged. An unknown id returns
         // false and changes nothing.
-        if (41 == variableId) {
+        if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.bean.device.HvacStatus) variable);
-        } else if (35 == variableId) {
+        } else if (BR.name == variableId) {
             setName((java.lang.String) variable);
-        } else if (32 == variableId) {
+        } else if (BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         } else {
             variableSet = false;
@@ -131,7 +132,7 @@ public class LayoutPanelBindingImpl extends LayoutPanelBinding {
             // The bit is set before requestRebind so the scheduled pass picks up this device.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class LayoutPanelBindingImpl extends LayoutPanelBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class LayoutPanelBindingImpl extends LayoutPanelBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
 

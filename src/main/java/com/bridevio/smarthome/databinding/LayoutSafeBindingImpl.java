@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -106,9 +107,9 @@ public class LayoutSafeBindingImpl extends LayoutSafeBinding {
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. Any other id returns false and
         // changes nothing.
-        if (35 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
-        } else if (41 == variableId) {
+        } else if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.mvvm.data.model.net.message.AllProjectInfoMsg.RoomsBean.DevicesBean) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class LayoutSafeBindingImpl extends LayoutSafeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

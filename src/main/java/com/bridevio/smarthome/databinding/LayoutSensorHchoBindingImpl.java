@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.bean.device.SensorStatus;
 
@@ -84,9 +85,9 @@ public class LayoutSensorHchoBindingImpl extends LayoutSensorHchoBinding {
         boolean variableSet = true;
         // 19 and 35 match the ids the setters pass to notifyPropertyChanged. Other ids return
         // false.
-        if (19 == variableId) {
+        if (BR.sensorStatus == variableId) {
             setSensorStatus((SensorStatus) variable);
-        } else if (35 == variableId) {
+        } else if (BR.name == variableId) {
             setName((String) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class LayoutSensorHchoBindingImpl extends LayoutSensorHchoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.sensorStatus);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class LayoutSensorHchoBindingImpl extends LayoutSensorHchoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.bean.device.SensorStatus;
 import com.bridevio.smarthome.ui.widget.DataCustomView;
@@ -124,9 +125,9 @@ public class LayoutSensorMultiParamBindingImpl extends LayoutSensorMultiParamBin
         boolean variableSet = true;
         // 35 and 41 match the ids the setters pass to notifyPropertyChanged. Other ids return
         // false.
-        if (35 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
-        } else if (41 == variableId) {
+        } else if (BR.device == variableId) {
             setDevice((SensorStatus) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class LayoutSensorMultiParamBindingImpl extends LayoutSensorMultiParamBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class LayoutSensorMultiParamBindingImpl extends LayoutSensorMultiParamBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
 

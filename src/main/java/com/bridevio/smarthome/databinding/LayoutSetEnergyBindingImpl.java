@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -79,7 +80,7 @@ public class LayoutSetEnergyBindingImpl extends LayoutSetEnergyBinding {
         // 29 that is not an HvacStatus throws ClassCastException.
         boolean variableSet = true;
         // variable id of hvacStatus
-        if (29 == variableId) {
+        if (BR.hvacStatus == variableId) {
             setHvacStatus((com.bridevio.smarthome.bean.device.HvacStatus) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutSetEnergyBindingImpl extends LayoutSetEnergyBinding {
             // then informs listeners of the bindable property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.hvacStatus);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -75,7 +76,7 @@ public class LayoutSetHumidifyingBindingImpl extends LayoutSetHumidifyingBinding
         // ClassCastException.
         boolean variableSet = true;
         // variable id of hvacStatus
-        if (29 == variableId) {
+        if (BR.hvacStatus == variableId) {
             setHvacStatus((com.bridevio.smarthome.bean.device.HvacStatus) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutSetHumidifyingBindingImpl extends LayoutSetHumidifyingBinding
             // executeBindings uses to take it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.hvacStatus);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -80,7 +81,7 @@ public class LayoutSetModeAirconditionBindingImpl extends LayoutSetModeAircondit
         // HvacStatus throws ClassCastException.
         boolean variableSet = true;
         // variable id of hvacStatus
-        if (29 == variableId) {
+        if (BR.hvacStatus == variableId) {
             setHvacStatus((com.bridevio.smarthome.bean.device.HvacStatus) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class LayoutSetModeAirconditionBindingImpl extends LayoutSetModeAircondit
             // executeBindings uses to take the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.hvacStatus);
         super.requestRebind();
     }
 

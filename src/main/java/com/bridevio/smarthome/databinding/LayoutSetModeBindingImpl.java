@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.bean.device.HvacStatus;
 
@@ -83,7 +84,7 @@ public class LayoutSetModeBindingImpl extends LayoutSetModeBinding {
         boolean variableSet = true;
         // Only variable id 29 (hvacStatus) is accepted, and any other id returns false. A value
         // that is not an HvacStatus fails the cast.
-        if (29 == variableId) {
+        if (BR.hvacStatus == variableId) {
             setHvacStatus((HvacStatus) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutSetModeBindingImpl extends LayoutSetModeBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners for property 29 hear about the change before the views are updated.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.hvacStatus);
         super.requestRebind();
     }
 

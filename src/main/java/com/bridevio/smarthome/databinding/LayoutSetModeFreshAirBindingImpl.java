@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.bean.device.HvacStatus;
 
@@ -89,7 +90,7 @@ public class LayoutSetModeFreshAirBindingImpl extends LayoutSetModeFreshAirBindi
         boolean variableSet = true;
         // Only variable id 29 (hvacStatus) is accepted, and other ids return false. A value that
         // is not an HvacStatus fails the cast.
-        if (29 == variableId) {
+        if (BR.hvacStatus == variableId) {
             setHvacStatus((HvacStatus) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LayoutSetModeFreshAirBindingImpl extends LayoutSetModeFreshAirBindi
         }
         // Listeners for property 29 are told before the views update, which happens on the
         // scheduled pass.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.hvacStatus);
         super.requestRebind();
     }
 

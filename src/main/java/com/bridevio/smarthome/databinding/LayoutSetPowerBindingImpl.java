@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -80,7 +81,7 @@ public class LayoutSetPowerBindingImpl extends LayoutSetPowerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of hvacStatus
-        if (29 == variableId) {
+        if (BR.hvacStatus == variableId) {
             // A non-null value of another type throws ClassCastException here. Null passes the
             // cast and clears the status.
             setHvacStatus((com.bridevio.smarthome.bean.device.HvacStatus) variable);
@@ -99,7 +100,7 @@ public class LayoutSetPowerBindingImpl extends LayoutSetPowerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.hvacStatus);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -77,7 +78,7 @@ public class LayoutSetWindSpeedBindingImpl extends LayoutSetWindSpeedBinding  {
         boolean variableSet = true;
         // 29 is the id this binding answers to, the same id passed to notifyPropertyChanged below.
         // Any other id returns false and leaves the state untouched.
-        if (29 == variableId) {
+        if (BR.hvacStatus == variableId) {
             setHvacStatus((com.bridevio.smarthome.bean.device.HvacStatus) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutSetWindSpeedBindingImpl extends LayoutSetWindSpeedBinding  {
             // change made during a rebind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.hvacStatus);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -81,7 +82,7 @@ public class LayoutSetWindSpeedFreshAirBindingImpl extends LayoutSetWindSpeedFre
         boolean variableSet = true;
         // 29 matches the id sent to notifyPropertyChanged. Any other id returns false and changes
         // nothing.
-        if (29 == variableId) {
+        if (BR.hvacStatus == variableId) {
             setHvacStatus((com.bridevio.smarthome.bean.device.HvacStatus) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutSetWindSpeedFreshAirBindingImpl extends LayoutSetWindSpeedFre
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.hvacStatus);
         super.requestRebind();
     }
 

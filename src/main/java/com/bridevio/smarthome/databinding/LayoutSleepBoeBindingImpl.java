@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -126,13 +127,13 @@ public class LayoutSleepBoeBindingImpl extends LayoutSleepBoeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.hasData == variableId) {
             setHasData((java.lang.Boolean) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.device == variableId) {
             setDevice((com.bridevio.smarthome.bean.device.BoeStatus) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class LayoutSleepBoeBindingImpl extends LayoutSleepBoeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.hasData);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class LayoutSleepBoeBindingImpl extends LayoutSleepBoeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
     @Override

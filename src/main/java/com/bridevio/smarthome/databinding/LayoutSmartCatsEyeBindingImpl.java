@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 
 /**
@@ -71,13 +72,13 @@ public class LayoutSmartCatsEyeBindingImpl extends LayoutSmartCatsEyeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 37, 35 and 40 select online, name and bid. Any other id returns false.
-        if (37 == variableId) {
+        if (BR.online == variableId) {
             setOnline((java.lang.Boolean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.bid == variableId) {
             setBid((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutSmartCatsEyeBindingImpl extends LayoutSmartCatsEyeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.online);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class LayoutSmartCatsEyeBindingImpl extends LayoutSmartCatsEyeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class LayoutSmartCatsEyeBindingImpl extends LayoutSmartCatsEyeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.bid);
         super.requestRebind();
     }
 

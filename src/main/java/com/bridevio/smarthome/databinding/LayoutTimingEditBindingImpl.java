@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cc.mc0mm0n.widget.SwitchButton;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.mvvm.data.model.net.message.TimingListMsg;
 
@@ -119,10 +120,10 @@ public class LayoutTimingEditBindingImpl extends LayoutTimingEditBinding  {
         // value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 11: timingListMsg, 39: position
-        if (11 == variableId) {
+        if (BR.timingListMsg == variableId) {
             setTimingListMsg((TimingListMsg) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class LayoutTimingEditBindingImpl extends LayoutTimingEditBinding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.timingListMsg);
         super.requestRebind();
     }
     @Override

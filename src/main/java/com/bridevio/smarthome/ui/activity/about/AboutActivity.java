@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.databinding.ActivityAboutBinding;
@@ -64,7 +65,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

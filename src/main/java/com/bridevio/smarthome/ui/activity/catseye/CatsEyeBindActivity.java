@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.eques.icvss.api.ICVSSUserInstance;
 import com.eques.library.ICVSSUserModule;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.databinding.ActivityCatsEyeAddBinding;
@@ -70,7 +71,7 @@ public class CatsEyeBindActivity extends BaseActivity<ActivityCatsEyeAddBinding,
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

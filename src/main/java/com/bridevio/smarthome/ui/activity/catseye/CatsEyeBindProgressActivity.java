@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bumptech.glide.Glide;
 import com.eques.icvss.api.ICVSSUserInstance;
 import com.eques.library.ICVSSUserModule;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.bean.CatsEyeEvent;
@@ -129,7 +130,7 @@ public class CatsEyeBindProgressActivity extends BaseActivity<ActivityCatsEyeAdd
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

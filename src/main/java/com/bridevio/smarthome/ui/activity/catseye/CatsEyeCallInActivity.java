@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.eques.icvss.api.ICVSSUserInstance;
 import com.eques.icvss.utils.ELog;
 import com.eques.library.ICVSSUserModule;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.bean.CatsEyeEvent;
@@ -147,7 +148,7 @@ public class CatsEyeCallInActivity extends BaseActivity<ActivityCatsEyeCallBindi
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

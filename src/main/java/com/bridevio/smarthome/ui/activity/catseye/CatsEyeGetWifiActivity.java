@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.bean.WifiStatus;
@@ -73,7 +74,7 @@ public class CatsEyeGetWifiActivity extends BaseActivity<ActivityCatsEyeAddWifiB
 
     private void setWifiName(String name) {
         Timber.i("获得wifi名称：%s", name);
-        mViewDataBinding.setVariable(9, name);
+        mViewDataBinding.setVariable(BR.wifiName, name);
     }
 
     @Override
@@ -85,7 +86,7 @@ public class CatsEyeGetWifiActivity extends BaseActivity<ActivityCatsEyeAddWifiB
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.bean.WifiStatus;
@@ -78,7 +79,7 @@ public class CatsEyeNeedWifiActivity extends BaseActivity<ActivityCatsEyeNeedWif
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.eques.icvss.api.ICVSSUserInstance;
 import com.eques.library.ICVSSUserModule;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.bean.CatsEyeEvent;
@@ -145,7 +146,7 @@ public class CatsEyeVideoCallActivity extends BaseActivity<ActivityCatsEyeVideoC
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.DeviceTypeIconSelectAdapter;
 import com.bridevio.smarthome.adapter.DeviceTypeSelectAdapter;
@@ -68,7 +69,7 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ro
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override
@@ -321,7 +322,7 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ro
                 for (int i = 0; i < rooms.size(); i++) {
                     tlRoom.addTab(tlRoom.newTab());
                     ViewDataBinding itemRoomBinding = DataBindingUtil.inflate(LayoutInflater.from(AddDeviceActivity.this), R.layout.item_room, null, false);
-                    itemRoomBinding.setVariable(2, rooms.get(i));
+                    itemRoomBinding.setVariable(BR.roomBean, rooms.get(i));
                     itemRoomBinding.executePendingBindings();
                     itemRoomBinding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(QMUIDisplayHelper.dp2px(AddDeviceActivity.this, 130), ViewGroup.LayoutParams.MATCH_PARENT));
                     Objects.requireNonNull(tlRoom.getTabAt(i)).setCustomView(itemRoomBinding.getRoot());

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.bean.SceneModifyInfo;
@@ -43,7 +44,7 @@ public class SetDeviceActivity extends BaseActivity<ActivitySetDeviceBinding, Ro
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

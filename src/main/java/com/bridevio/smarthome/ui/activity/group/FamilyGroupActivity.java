@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.FamilyGroupAdapter;
 import com.bridevio.smarthome.base.BaseActivity;
@@ -39,7 +40,7 @@ public class FamilyGroupActivity extends BaseActivity<ActivityFamilyGroupBinding
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.jakewharton.rxbinding3.InitialValueObservable;
 import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.databinding.ActivityLoginBinding;
@@ -122,7 +123,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

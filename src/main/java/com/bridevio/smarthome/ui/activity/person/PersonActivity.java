@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.adorkable.iosdialog.AndroidBottomSheetDialog;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.databinding.ActivityPersonBinding;
@@ -37,7 +38,7 @@ public class PersonActivity extends BaseActivity<ActivityPersonBinding, PersonVi
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

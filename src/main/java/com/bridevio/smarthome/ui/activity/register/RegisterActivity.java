@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.databinding.ActivityRegisterNewBinding;
@@ -80,7 +81,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterNewBinding, R
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseActivity;
 import com.bridevio.smarthome.databinding.ActivitySplashBinding;
@@ -28,7 +29,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     @Override
     public int getBindingVariable() {
         // Binding variable id handed to the base class together with the layout from getLayoutId.
-        return 36;
+        return BR.viewModel;
     }
     @Override
     public int getLayoutId() {

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.CycleTimeAdapter;
 import com.bridevio.smarthome.adapter.SceneCardAdapter;
@@ -287,7 +288,7 @@ public class TimingEditActivity extends BaseActivity<ActivityTimingEditBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.TimingListAdapter;
 import com.bridevio.smarthome.base.BaseActivity;
@@ -187,7 +188,7 @@ public class TimingListActivity extends BaseActivity<ActivityTimingListBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.jiek.wheelview.HorizontalWheelView;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseDeviceFragment;
 import com.bridevio.smarthome.bean.device.HvacStatus;
@@ -135,9 +136,9 @@ public class AirConditionFragment extends BaseDeviceFragment<HvacStatus, Object>
         }
         // Rebinds the same hvacStatus under the id used when these bindings were created, so the
         // panels redraw.
-        powerBinding.setVariable(29, hvacStatus);
-        modeBinding.setVariable(29, hvacStatus);
-        windSpeedBinding.setVariable(29, hvacStatus);
+        powerBinding.setVariable(BR.hvacStatus, hvacStatus);
+        modeBinding.setVariable(BR.hvacStatus, hvacStatus);
+        windSpeedBinding.setVariable(BR.hvacStatus, hvacStatus);
     }
 
     /**
@@ -193,7 +194,7 @@ public class AirConditionFragment extends BaseDeviceFragment<HvacStatus, Object>
         super.viewCreatedInitView(view);
         // After the panel click listeners are set, the row's buttons are wired each time the row
         // is tapped. Those buttons all route through clickEvent.
-        setVariable(39, -1);
+        setVariable(BR.position, -1);
 
         expandableLayout = view.findViewById(R.id.expandableLayout2);
         TextView tvPower = view.findViewById(R.id.tv_power);
@@ -226,9 +227,9 @@ public class AirConditionFragment extends BaseDeviceFragment<HvacStatus, Object>
 
         // The bindings are created here, after the click listeners are registered. The listeners
         // only read them on a tap, by which time they are set.
-        powerBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_power, 29, hvacStatus);
-        modeBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_mode_aircondition, 29, hvacStatus);
-        windSpeedBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_wind_speed_aircondition, 29, hvacStatus);
+        powerBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_power, BR.hvacStatus, hvacStatus);
+        modeBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_mode_aircondition, BR.hvacStatus, hvacStatus);
+        windSpeedBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_wind_speed_aircondition, BR.hvacStatus, hvacStatus);
 
         wvSetTemp = view.findViewById(R.id.wv_number);
         // This is the starting range before any status arrives; setStatus narrows it per mode.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseDeviceFragment;
 import com.bridevio.smarthome.bean.CatsEyeEvent;
@@ -69,7 +70,7 @@ public class CatsEyeFragment extends BaseDeviceFragment {
                             isOnline = true;
                         }
                     }
-                    setVariable(37, isOnline);
+                    setVariable(BR.online, isOnline);
                 }
                 Timber.i("获得猫眼设备列表.%s", catsEye);
             }
@@ -95,7 +96,7 @@ public class CatsEyeFragment extends BaseDeviceFragment {
      */
     private void setBid(String bid) {
         this.bid = bid;
-        setVariable(40, bid);
+        setVariable(BR.bid, bid);
     }
 
     @Override

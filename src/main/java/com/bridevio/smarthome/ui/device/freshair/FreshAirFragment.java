@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseDeviceFragment;
 import com.bridevio.smarthome.bean.device.HvacStatus;
@@ -125,19 +126,19 @@ public class FreshAirFragment extends BaseDeviceFragment<HvacStatus, Object> {
         super.viewCreatedInitView(view);
         // All four panels bind the status under the same variable id. The observer below must use
         // that same id, or the panels stop refreshing.
-        powerBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_power, 29, hvacStatus);
-        modeBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_mode_fresh_air, 29, hvacStatus);
-        windSpeedBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_wind_speed_fresh_air, 29, hvacStatus);
-        humidifyingBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_humidifying, 29, hvacStatus);
+        powerBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_power, BR.hvacStatus, hvacStatus);
+        modeBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_mode_fresh_air, BR.hvacStatus, hvacStatus);
+        windSpeedBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_wind_speed_fresh_air, BR.hvacStatus, hvacStatus);
+        humidifyingBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_humidifying, BR.hvacStatus, hvacStatus);
         hvacStatusMutableLiveData.observe(getViewLifecycleOwner(), hvacStatus -> {
-            powerBinding.setVariable(29, hvacStatus);
-            modeBinding.setVariable(29, hvacStatus);
-            windSpeedBinding.setVariable(29, hvacStatus);
-            humidifyingBinding.setVariable(29, hvacStatus);
+            powerBinding.setVariable(BR.hvacStatus, hvacStatus);
+            modeBinding.setVariable(BR.hvacStatus, hvacStatus);
+            windSpeedBinding.setVariable(BR.hvacStatus, hvacStatus);
+            humidifyingBinding.setVariable(BR.hvacStatus, hvacStatus);
             setStatus(hvacStatus);
         });
         // A variable id unrelated to the panels, set once when the view is created.
-        setVariable(39, -1);
+        setVariable(BR.position, -1);
 
         expandableLayout = view.findViewById(R.id.expandableLayout2);
         TextView tvPower = view.findViewById(R.id.tv_power);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseDeviceFragment;
 import com.bridevio.smarthome.bean.device.HvacStatus;
@@ -122,25 +123,25 @@ public class HvacFragment extends BaseDeviceFragment<HvacStatus, Object> {
     protected void viewCreatedInitView(View view) {
         super.viewCreatedInitView(view);
         // 29 is the data binding variable id of the status bean in the sub layouts
-        powerBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_power, 29, hvacStatus);
-        modeBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_mode, 29, hvacStatus);
-        energyBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_energy, 29, hvacStatus);
-        windSpeedBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_wind_speed, 29, hvacStatus);
-        humidifyingBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_humidifying, 29, hvacStatus);
+        powerBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_power, BR.hvacStatus, hvacStatus);
+        modeBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_mode, BR.hvacStatus, hvacStatus);
+        energyBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_energy, BR.hvacStatus, hvacStatus);
+        windSpeedBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_wind_speed, BR.hvacStatus, hvacStatus);
+        humidifyingBinding = getReplaceViewDatabinding(_mActivity, R.layout.layout_set_humidifying, BR.hvacStatus, hvacStatus);
         // The observer is tied to this fragment's view lifecycle, so it only fires while the view
         // is active and is removed when the view is destroyed.
         hvacStatusMutableLiveData.observe(getViewLifecycleOwner(), status -> {
                     // The bean is mutated in place, so setting the same instance again is what
                     // makes each sub-layout re-read its fields.
-                    powerBinding.setVariable(29, status);
-                    modeBinding.setVariable(29, status);
-                    energyBinding.setVariable(29, status);
-                    windSpeedBinding.setVariable(29, status);
-                    humidifyingBinding.setVariable(29, status);
+                    powerBinding.setVariable(BR.hvacStatus, status);
+                    modeBinding.setVariable(BR.hvacStatus, status);
+                    energyBinding.setVariable(BR.hvacStatus, status);
+                    windSpeedBinding.setVariable(BR.hvacStatus, status);
+                    humidifyingBinding.setVariable(BR.hvacStatus, status);
                     setStatus(status);
                 }
         );
-        setVariable(39, -1);
+        setVariable(BR.position, -1);
         expandableLayout = view.findViewById(R.id.expandableLayout2);
         TextView tvPower = view.findViewById(R.id.tv_power);
         TextView tvMode = view.findViewById(R.id.tv_mode);

@@ -3,6 +3,7 @@ package com.bridevio.smarthome.ui.device.sensor;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseDeviceFragment;
 import com.bridevio.smarthome.bean.device.SensorStatus;
@@ -40,7 +41,7 @@ public class HchoSensorFragment extends BaseDeviceFragment<SensorStatus, Object>
             }
         }
 
-        setVariable(19, sensorStatus);
+        setVariable(BR.sensorStatus, sensorStatus);
     }
 
     @Override
@@ -50,7 +51,7 @@ public class HchoSensorFragment extends BaseDeviceFragment<SensorStatus, Object>
         if (code.equals("formaldehyde")) {
             sensorStatus.setHcho(Float.valueOf(val));
         }
-        setVariable(19, sensorStatus);
+        setVariable(BR.sensorStatus, sensorStatus);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.bridevio.smarthome.ui.device.sleep;
 
 import android.annotation.SuppressLint;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseDeviceFragment;
 import com.bridevio.smarthome.bean.device.BoeStatus;
@@ -89,15 +90,15 @@ public class BoeSleepFragment extends BaseDeviceFragment<BoeStatus, Object> {
                 BoeReportList.ResultBean resultBean = boeReportList.getResult().get(0);
                 mViewModel.doGetBoeReportDetail(resultBean.getId());
             } else {
-                // binding variable 24 toggles whether the sleep report is shown
-                setVariable(24, false);
+                // binding variable hasData toggles whether the sleep report is shown
+                setVariable(BR.hasData, false);
             }
         }
         if (result instanceof BoeReportDetail) {
             BoeReportDetail boeReportDetail = (BoeReportDetail) result;
             Timber.i("获得睡眠数据报告:%s", boeReportDetail);
             Calendar calendar = Calendar.getInstance();
-            setVariable(24, true);
+            setVariable(BR.hasData, true);
             int deepSleepCount = 0;
 
             String startTime;

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.viewpager.BaseViewPagerAdapter;
 import com.bridevio.smarthome.base.BaseFragment;
@@ -112,7 +113,7 @@ public class FoundFragment extends BaseFragment<FragmentFoundBinding, FoundViewM
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseFragment;
 import com.bridevio.smarthome.databinding.FragmentMessageContentBinding;
@@ -49,7 +50,7 @@ public class MessageContentFragment extends BaseFragment<FragmentMessageContentB
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

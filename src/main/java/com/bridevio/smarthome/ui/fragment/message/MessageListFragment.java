@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.MsgAdapter;
 import com.bridevio.smarthome.adapter.MsgFaultAdapter;
@@ -136,7 +137,7 @@ public class MessageListFragment extends BaseFragment<FragmentMessageBinding, Me
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.bridevio.smarthome.ui.fragment.other;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseFragment;
 import com.bridevio.smarthome.databinding.FragmentAuthorProjectBinding;
@@ -13,7 +14,7 @@ public class AuthorizingProjectFragment extends BaseFragment<FragmentAuthorProje
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

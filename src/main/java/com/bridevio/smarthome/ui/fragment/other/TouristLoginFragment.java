@@ -2,6 +2,7 @@ package com.bridevio.smarthome.ui.fragment.other;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseFragment;
 import com.bridevio.smarthome.databinding.FragmentAddProjectBinding;
@@ -24,7 +25,7 @@ public class TouristLoginFragment extends BaseFragment<FragmentAddProjectBinding
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

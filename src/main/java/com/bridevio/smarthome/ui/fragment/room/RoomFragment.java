@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseDeviceFragment;
 import com.bridevio.smarthome.base.BaseFragment;
@@ -361,7 +362,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override
@@ -547,7 +548,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
     private void addRoomTab(AllProjectInfoMsg.RoomsBean roomsBean, int position, boolean isKeep) {
         TabLayout.Tab tab = tlRoom.newTab();
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(_mActivity), R.layout.item_room, null, false);
-        bind.setVariable(2, roomsBean);
+        bind.setVariable(BR.roomBean, roomsBean);
         bind.executePendingBindings();
         View viewRoot = bind.getRoot();
         viewRoot.setLayoutParams(new ViewGroup.LayoutParams(QMUIDisplayHelper.dp2px(_mActivity, 120), ViewGroup.LayoutParams.MATCH_PARENT));
@@ -632,7 +633,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
 
         TabLayout.Tab tab = tlDevice.newTab().setTag(position);
         ViewDataBinding bind = DataBindingUtil.inflate(LayoutInflater.from(_mActivity), R.layout.item_device_icon, null, false);
-        bind.setVariable(41, devicesBean);
+        bind.setVariable(BR.device, devicesBean);
         bind.executePendingBindings();
         View viewRoot = bind.getRoot();
         // Device tabs are a fixed 68dp wide and match the tab strip's height.

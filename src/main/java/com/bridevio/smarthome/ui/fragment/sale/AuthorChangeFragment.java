@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseFragment;
 import com.bridevio.smarthome.databinding.FragmentAuthorChangeBinding;
@@ -30,7 +31,7 @@ public class AuthorChangeFragment extends BaseFragment<FragmentAuthorChangeBindi
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseFragment;
 import com.bridevio.smarthome.databinding.FragmentRepairListBinding;
@@ -29,7 +30,7 @@ public class RepairListFragment extends BaseFragment<FragmentRepairListBinding,A
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.SceneListAdapter;
 import com.bridevio.smarthome.adapter.entity.MultipleItemScene;
@@ -349,7 +350,7 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, SceneViewM
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
 

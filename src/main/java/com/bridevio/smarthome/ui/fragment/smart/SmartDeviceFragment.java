@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.SmartDeviceAdapter;
 import com.bridevio.smarthome.adapter.entity.MultipleItemDevice;
@@ -37,7 +38,7 @@ public class SmartDeviceFragment extends BaseFragment<FragmentSmartDeviceBinding
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.FloorAdapter;
 import com.bridevio.smarthome.adapter.GatewayAdapter;
@@ -31,7 +32,7 @@ public class SmartHomeFragment extends BaseFragment<FragmentSmartHomeBinding, Sm
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

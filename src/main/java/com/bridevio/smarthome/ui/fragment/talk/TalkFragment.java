@@ -2,6 +2,7 @@ package com.bridevio.smarthome.ui.fragment.talk;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseFragment;
 import com.bridevio.smarthome.databinding.FragmentTalkBinding;
@@ -17,7 +18,7 @@ public class TalkFragment extends BaseFragment<FragmentTalkBinding, TalkViewMode
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

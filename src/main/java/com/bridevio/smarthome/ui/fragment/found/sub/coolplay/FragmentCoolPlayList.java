@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.CoolPlayListAdapter;
 import com.bridevio.smarthome.base.BaseFragment;
@@ -88,7 +89,7 @@ public class FragmentCoolPlayList extends BaseFragment<FragmentCoolPlayBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

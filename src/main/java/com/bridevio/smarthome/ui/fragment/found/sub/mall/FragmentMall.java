@@ -2,6 +2,7 @@ package com.bridevio.smarthome.ui.fragment.found.sub.mall;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.base.BaseFragment;
 import com.bridevio.smarthome.databinding.FragmentMallBinding;
@@ -33,7 +34,7 @@ public class FragmentMall extends BaseFragment<FragmentMallBinding, MallViewMode
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridevio.smarthome.BR;
 import com.bridevio.smarthome.R;
 import com.bridevio.smarthome.adapter.RecommendProductAdapter;
 import com.bridevio.smarthome.adapter.entity.MultipleItemProduct;
@@ -41,7 +42,7 @@ public class FragmentRecommendLinkage extends BaseFragment<FragmentRecommendLink
 
     @Override
     public int getBindingVariable() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override
