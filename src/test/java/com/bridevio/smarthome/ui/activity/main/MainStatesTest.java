@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: Main's bottom tabs and the states that decide their pages. */
+/** Main's bottom tabs and the states that decide their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MainStatesTest {
 

@@ -35,7 +35,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-/** J27 the talk tab, J28 the periodic update check and the install of the downloaded APK. */
+/** The talk tab, the periodic update check and the install of the downloaded APK. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkAndUpdateTest {
 

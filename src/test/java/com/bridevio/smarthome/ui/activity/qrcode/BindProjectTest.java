@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** J12: a user with no project binds one by scanning the family QR code that QRCodeActivity shows. */
+/** A user with no project binds one by scanning the family QR code that QRCodeActivity shows. */
 @RunWith(RobolectricTestRunner.class)
 public class BindProjectTest {
 

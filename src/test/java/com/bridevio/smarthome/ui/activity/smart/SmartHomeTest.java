@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 and J14: the projects on Mine, a project's floors and gateways, renaming, switching. */
+/** The projects on Mine, a project's floors and gateways, renaming, switching. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHomeTest {
 

@@ -59,7 +59,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** J26: the cat's eye (device d109 of project p101) from the room tab. */
+/** The cat's eye (device d109 of project p101) from the room tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CatsEyeTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the Rooms tab shows the current project's floors, rooms and devices, and a device's live status. */
+/** The Rooms tab shows the current project's floors, rooms and devices, and a device's live status. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsTabTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** J19 and the linkage half of J17: add, edit and delete a linkage. */
+/** Add, edit and delete a linkage. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkageTest {
 

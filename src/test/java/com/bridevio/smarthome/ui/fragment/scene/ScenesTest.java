@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J17, J18: the scenes tab; adding, editing and deleting whole-house and area scenes. */
+/** The scenes tab; adding, editing and deleting whole-house and area scenes. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenesTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: scene timings from Mine: list, add, edit, enable/disable, delete. */
+/** Scene timings from Mine: list, add, edit, enable/disable, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class TimingTest {
 
