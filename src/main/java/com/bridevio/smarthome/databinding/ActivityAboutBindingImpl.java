@@ -184,7 +184,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
                 com.bridevio.smarthome.ui.activity.about.AboutViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.goPp();
+                    viewModel.goEula();
                 }
                 break;
             }
@@ -192,7 +192,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
                 com.bridevio.smarthome.ui.activity.about.AboutViewModel viewModel = mViewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.goEula();
+                    viewModel.goPp();
                 }
                 break;
             }

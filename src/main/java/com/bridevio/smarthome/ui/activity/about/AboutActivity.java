@@ -74,7 +74,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
     }
 
     @Override
-    public void getPp() {
+    public void goEula() {
         Intent intent = new Intent(AboutActivity.this, WebViewActivity.class);
         intent.putExtra("url", "http://www.vendor.example:9000/images/html/eula.html");
         intent.putExtra("title", "用户协议");
@@ -83,7 +83,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding, AboutViewM
     }
 
     @Override
-    public void goEula() {
+    public void goPp() {
         Intent intent = new Intent(AboutActivity.this, WebViewActivity.class);
         intent.putExtra("url", "http://www.vendor.example:9000/images/html/pp.html");
         intent.putExtra("title", "隐私政策");

@@ -8,7 +8,7 @@ public interface AboutNavigator {
 
     void goZhihuiguanjia();
 
-    void getPp();
-
     void goEula();
+
+    void goPp();
 }

@@ -49,11 +49,11 @@ public class AboutViewModel extends BaseViewModel<AboutNavigator> {
         checkUpdate(view.getContext(), false);
     }
 
-    public void goPp() {
-        getNavigator().getPp();
-    }
-
     public void goEula() {
         getNavigator().goEula();
+    }
+
+    public void goPp() {
+        getNavigator().goPp();
     }
 }
