@@ -101,7 +101,7 @@ public class DottedCircleRing {
         // mirrored x on the right. minValue, maxValue, dataType and dataUnit must be non-null for
         // drawText.
         txtPaint.setTextSize(QMUIDisplayHelper.sp2px(context, 8));
-        canvas.drawText(textLeft, (float) (stopX + 30), startY + QMUIDisplayHelper.dp2px(context, 10), txtPaint);
+        canvas.drawText(textLeft, stopX + 30, startY + QMUIDisplayHelper.dp2px(context, 10), txtPaint);
         canvas.drawText(textRight, rightFontX, startY + QMUIDisplayHelper.dp2px(context, 10), txtPaint);
 
         //画中心字体

@@ -70,7 +70,7 @@ public class MessageViewModel extends BaseViewModel<MessageNavigator> {
                         @Override
                         public void subscribe(SingleEmitter<List<NoticeMsg.MsgBean>> emitter) {
                             if (response.getResult() != null) {
-                                List<NoticeMsg.MsgBean> msgList = ((NoticeMsg) response.getResult()).getList();
+                                List<NoticeMsg.MsgBean> msgList = response.getResult().getList();
                                 if (msgList != null) {
                                     emitter.onSuccess(msgList);
                                 }

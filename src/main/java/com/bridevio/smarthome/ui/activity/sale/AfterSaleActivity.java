@@ -43,9 +43,9 @@ public class AfterSaleActivity extends BaseActivity<ActivityAfterSaleBinding, Af
     @Override
     protected void initView() {
         super.initView();
-        ((ActivityAfterSaleBinding) mViewDataBinding).includeBar.findViewById(R.id.iv_go_back)
+        mViewDataBinding.includeBar.findViewById(R.id.iv_go_back)
                 .setOnClickListener(view -> finishSelf());
-        TextView tv_title = ((ActivityAfterSaleBinding) mViewDataBinding).includeBar.findViewById(R.id.tv_title);
+        TextView tv_title = mViewDataBinding.includeBar.findViewById(R.id.tv_title);
         tv_title.setText("售后服务");
     }
 

@@ -89,8 +89,8 @@ public class SmartHomeActivity extends BaseActivity<ActivitySmartHomeBinding, Sm
     @Override
     protected void initView() {
         super.initView();
-        ivEdit = ((ActivitySmartHomeBinding) mViewDataBinding).layoutBar.findViewById(R.id.iv_edit);
-        tvTitle = ((ActivitySmartHomeBinding) mViewDataBinding).layoutBar.findViewById(R.id.tv_title);
+        ivEdit = mViewDataBinding.layoutBar.findViewById(R.id.iv_edit);
+        tvTitle = mViewDataBinding.layoutBar.findViewById(R.id.tv_title);
     }
 
     @Override
@@ -99,11 +99,11 @@ public class SmartHomeActivity extends BaseActivity<ActivitySmartHomeBinding, Sm
             this.projectInfo = projectInfo;
             setTitleProjectName(projectInfo.getProject().getName());
         }
-        ((ActivitySmartHomeBinding) mViewDataBinding).layoutBar.findViewById(R.id.iv_go_back)
+        mViewDataBinding.layoutBar.findViewById(R.id.iv_go_back)
                 .setOnClickListener(v -> {
                     backToPrevious();
                 });
-        ((ActivitySmartHomeBinding) mViewDataBinding).layoutBar.findViewById(R.id.iv_edit)
+        mViewDataBinding.layoutBar.findViewById(R.id.iv_edit)
                 .setOnClickListener(v -> {
                     if (null != projectInfo) {
                         new RenameDialog(this).init()

@@ -75,7 +75,7 @@ public class MessageListFragment extends BaseFragment<FragmentMessageBinding, Me
         // The position indexes msgAdapter's data, so only notices are handled here. The message is
         // marked read locally before it is passed on, then only that row is redrawn.
         msgAdapter.setOnItemClickListener((adapter, view, position) -> {
-            NoticeMsg.MsgBean data = (NoticeMsg.MsgBean) msgAdapter.getData().get(position);
+            NoticeMsg.MsgBean data = msgAdapter.getData().get(position);
             data.setReadFlag(1);
             mViewModel.showNoticeMsg(data);
             updateNoticeMsgHasRead(position);

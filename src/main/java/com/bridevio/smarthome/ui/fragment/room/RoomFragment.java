@@ -387,7 +387,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
             if (_mActivity instanceof MainActivity) {
                 MainActivity mainActivity = (MainActivity) _mActivity;
                 mViewModel.setIcvss(mainActivity.icvss);
-                ((RoomViewModel) mViewModel).setNavigator(this);
+                mViewModel.setNavigator(this);
             }
             return mViewModel;
         }
@@ -711,7 +711,7 @@ public class RoomFragment extends BaseFragment<FragmentRoomBinding, RoomViewMode
      * 保存场景
      */
     public void saveScene(String tagName) {
-        ((RoomViewModel) mViewModel).saveScene(currentRoomsBean, roomAllProjectInfo, sceneId, tagName, sceneType, isAdd);
+        mViewModel.saveScene(currentRoomsBean, roomAllProjectInfo, sceneId, tagName, sceneType, isAdd);
     }
 
     /**

@@ -129,9 +129,9 @@ public class RoomViewModel extends BaseViewModel<RoomNavigator> {
 
                             if (response.isSuccess()) {
                                 List<AllProjectInfoMsg> result = response.getResult();
-                                ((RoomNavigator) getNavigator()).loadFloors(result, false, finish);
+                                getNavigator().loadFloors(result, false, finish);
                             } else {
-                                ((RoomNavigator) getNavigator()).loadFloors(new ArrayList<>(), false, finish);
+                                getNavigator().loadFloors(new ArrayList<>(), false, finish);
                             }
                         }, this::handleThrowable));
     }
@@ -230,7 +230,7 @@ public class RoomViewModel extends BaseViewModel<RoomNavigator> {
                         .observeOn(getSchedulerProvider().ui())
                         .doOnNext(this::handleCommonResponse).subscribe(response -> {
                     if (response.isSuccess()) {
-                        ((RoomNavigator) getNavigator()).loadDevice(response.getResult(), roomsBean);
+                        getNavigator().loadDevice(response.getResult(), roomsBean);
                     }
                 }, this::handleThrowable));
     }
