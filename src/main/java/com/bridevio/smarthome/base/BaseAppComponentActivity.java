@@ -30,12 +30,12 @@ public class BaseAppComponentActivity extends AppCompatActivity implements HasAn
     DispatchingAndroidInjector<Object> androidInjector;
     protected Ringtone currentRingtone;
 
-    public void playStone(){
+    public void playRingtone(){
         try {
             final Ringtone notification = RingtoneManager.getRingtone(this, Settings.System.DEFAULT_RINGTONE_URI);
             // The tone that plays is the default ringtone looked up by type. The other Ringtone is
             // only read for its title in the log.
-            stopStone();
+            stopRingtone();
             currentRingtone = RingtoneManager.getRingtone(this, RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE));
             Timber.i("Current Ringtone:%s",currentRingtone.getTitle(this));
             Timber.i(notification.getTitle(this)+" and Current Ringtone:"+currentRingtone.getTitle(this));
@@ -44,8 +44,8 @@ public class BaseAppComponentActivity extends AppCompatActivity implements HasAn
             e.printStackTrace();
         }
     }
-    public void stopStone() {
-        // Stops only what playStone stored; currentRingtone is null before the first playStone
+    public void stopRingtone() {
+        // Stops only what playRingtone stored; currentRingtone is null before the first playRingtone
         // call.
         if(currentRingtone != null){
             currentRingtone.stop();

@@ -5,11 +5,11 @@ import java.io.File;
 import lombok.Data;
 
 /**
- * Until set, file is null, downloadId is 0 and delReuslt is false.
+ * Until set, file is null, downloadId is 0 and delResult is false.
  */
 @Data
 public class DownloadBean {
     private File file;
     private long downloadId;
-    private boolean delReuslt;
+    private boolean delResult;
 }

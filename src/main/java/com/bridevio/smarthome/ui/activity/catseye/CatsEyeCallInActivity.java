@@ -74,9 +74,9 @@ public class CatsEyeCallInActivity extends BaseActivity<ActivityCatsEyeCallBindi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // This also runs stopStone and hangup when the screen is closed by a bus event rather than
+        // This also runs stopRingtone and hangup when the screen is closed by a bus event rather than
         // a button.
-        stopStone();
+        stopRingtone();
         hangup();
 
     }
@@ -84,7 +84,7 @@ public class CatsEyeCallInActivity extends BaseActivity<ActivityCatsEyeCallBindi
     @Override
     protected void initData() {
         super.initData();
-        playStone();
+        playRingtone();
         // The extra keys use the "inComing" spelling. If the sid is missing, hangup only logs and
         // finishes without closing the call.
         incomingSid = getIntent().getStringExtra("inComingSid");
@@ -103,7 +103,7 @@ public class CatsEyeCallInActivity extends BaseActivity<ActivityCatsEyeCallBindi
 
         //挂断
         findViewById(R.id.tv_hangup).setOnClickListener((v) -> {
-            stopStone();
+            stopRingtone();
             hangup();
             mViewModel.cancelNotification(2, this);
         });
@@ -111,7 +111,7 @@ public class CatsEyeCallInActivity extends BaseActivity<ActivityCatsEyeCallBindi
         findViewById(R.id.tv_answer).setOnClickListener(v -> {
             // Notification id 2 is cancelled on both the answer path and the hang-up path.
             mViewModel.cancelNotification(2, this);
-            stopStone();
+            stopRingtone();
 
             // All three permissions must be granted. If any is refused, a toast is shown and the
             // screen stays open, so the user can retry or hang up.

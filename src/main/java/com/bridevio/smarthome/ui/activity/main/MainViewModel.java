@@ -154,7 +154,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                 delResult = file.delete();
             }
             downloadBean.setFile(file);
-            downloadBean.setDelReuslt(delResult);
+            downloadBean.setDelResult(delResult);
 
             DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
