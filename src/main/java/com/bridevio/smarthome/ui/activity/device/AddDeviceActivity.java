@@ -341,15 +341,7 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ro
 
                         loadDeviceBeans(devices);
 
-                        // Rebuilt from the new room's flags, so the icon list never shows another
-                        // room's picks.
-                        selectDeviceTypeList.clear();
-                        for (AllProjectInfoMsg.RoomsBean.DevicesBean deviceTypesBean : devices) {
-                            if (deviceTypesBean.isSelected()) {
-                                selectDeviceTypeList.add(deviceTypesBean);
-                            }
-                        }
-                        deviceTypeIconSelectAdapter.replaceData(selectDeviceTypeList);
+                        loadSelectedIcons(devices);
                     }
 
                     @Override
@@ -365,19 +357,26 @@ public class AddDeviceActivity extends BaseActivity<ActivityAddDeviceBinding, Ro
 
                 //切换楼层，默认切换到第一个，因此设备数据也是第一个切换到第一个room或者null
                 loadDeviceBeans(rooms.get(0).getDevices());
-                selectDeviceTypeList.clear();
-                for (AllProjectInfoMsg.RoomsBean.DevicesBean deviceTypesBean : rooms.get(0).getDevices()) {
-                    if (deviceTypesBean.isSelected()) {
-                        selectDeviceTypeList.add(deviceTypesBean);
-                    }
-                }
-                deviceTypeIconSelectAdapter.replaceData(selectDeviceTypeList);
+                loadSelectedIcons(rooms.get(0).getDevices());
 
 
             }
         } else {
             Timber.i("数据异常，楼层列表为空.");
         }
+    }
+
+    /**
+     * Rebuilds the icon list from the shown room's flags, so it never shows another room's picks.
+     */
+    private void loadSelectedIcons(List<AllProjectInfoMsg.RoomsBean.DevicesBean> devices) {
+        selectDeviceTypeList.clear();
+        for (AllProjectInfoMsg.RoomsBean.DevicesBean deviceTypesBean : devices) {
+            if (deviceTypesBean.isSelected()) {
+                selectDeviceTypeList.add(deviceTypesBean);
+            }
+        }
+        deviceTypeIconSelectAdapter.replaceData(selectDeviceTypeList);
     }
 
     //切换房间加载数据
