@@ -115,8 +115,8 @@ public class ItemSceneCardBindingImpl extends ItemSceneCardBinding  {
 
 
 
-                // A null scene reads as not selected: normal colour, plain background, and a null
-                // icon URL.
+                // A null scene reads as not selected: white text, plain background, and a null icon
+                // URL.
                 if (scene != null) {
                     // read scene.isSelect
                     sceneIsSelect = scene.isSelect();
@@ -144,12 +144,12 @@ public class ItemSceneCardBindingImpl extends ItemSceneCardBinding  {
 
 
 
-                // Resources are resolved only on a scene change or invalidation. Selected text is
-                // white; otherwise it uses color_scene_normal.
+                // Resources are resolved only on a scene change or invalidation. Selected text uses
+                // color_scene_normal; otherwise it is white.
                 if(sceneIsSelect) {
-                    tvDeviceNameAndroidColorColorSceneNormalTvDeviceNameAndroidColorWhite = getColorFromResource(tvDeviceName, android.R.color.white);
-                } else {
                     tvDeviceNameAndroidColorColorSceneNormalTvDeviceNameAndroidColorWhite = getColorFromResource(tvDeviceName, R.color.color_scene_normal);
+                } else {
+                    tvDeviceNameAndroidColorColorSceneNormalTvDeviceNameAndroidColorWhite = getColorFromResource(tvDeviceName, android.R.color.white);
                 }
 
                 if(sceneIsSelect) {

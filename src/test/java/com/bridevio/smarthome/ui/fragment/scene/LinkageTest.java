@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,6 +60,9 @@ public class LinkageTest {
         RecyclerView scenesToRun = linkage.findViewById(R.id.rv_exe_scenes);
         AppRun.waitUntil(() -> rowWith(scenesToRun, "回家") >= 0, 5);
         row(scenesToRun, rowWith(scenesToRun, "回家")).performClick();
+        int picked = linkage.getColor(R.color.color_scene_normal);   // a picked scene's name reads on its light card
+        AppRun.waitUntil(() -> ((TextView) row(scenesToRun, rowWith(scenesToRun, "回家")).findViewById(R.id.tv_device_name))
+                .getCurrentTextColor() == picked, 5);
         ((EditText) linkage.findViewById(R.id.et_scene_linkage_name)).setText("开灯就回家");
         linkage.findViewById(R.id.btn_use).performClick();
         ScenesRun.back(linkage, main);
