@@ -332,11 +332,13 @@ public class EditSceneLinkageActivity
         // the saved conditions are shown.
         if (!isAdd && linkageMsg != null) {
 
-            for (SceneMsg sceneMsg : sceneMsgs) {
-                if (linkageMsg.getScenes() != null) {
-                    for (LinkageMsg.ScenesBean scenesBean : linkageMsg.getScenes()) {
-                        if (sceneMsg.getId().equals(scenesBean.getId())) {
-                            sceneMsg.setSelect(scenesBean.selected);
+            if (sceneMsgs != null) {
+                for (SceneMsg sceneMsg : sceneMsgs) {
+                    if (linkageMsg.getScenes() != null) {
+                        for (LinkageMsg.ScenesBean scenesBean : linkageMsg.getScenes()) {
+                            if (sceneMsg.getId().equals(scenesBean.getId())) {
+                                sceneMsg.setSelect(scenesBean.selected);
+                            }
                         }
                     }
                 }
